@@ -1,0 +1,25 @@
+package aim.everybody.everybody.peer;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import io.reactivex.functions.Consumer;
+
+class BooleanFlagConsumer implements Consumer {
+    final PeerFragment fragment;
+
+    static {
+        // 注册本地方法
+        ClassHooks.register(533, BooleanFlagConsumer.class);
+        NativeRegistrar.bind_533_30(BooleanFlagConsumer.class);
+    }
+
+    BooleanFlagConsumer(PeerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public native void accept(Object value) throws Exception;
+
+    public native void Ooo0o(Boolean result);
+}

@@ -1,0 +1,25 @@
+package aim.everybody.everybody.peer;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import io.reactivex.functions.Consumer;
+
+class ItemDataConsumer implements Consumer {
+    final PeerFragment fragment;
+
+    static {
+        // 注册本地方法
+        ClassHooks.register(529, ItemDataConsumer.class);
+        NativeRegistrar.bind_529_30(ItemDataConsumer.class);
+    }
+
+    ItemDataConsumer(PeerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public native void accept(Object value) throws Exception;
+
+    public native void Ooo0o(teaching.everybody.everybody.ItemData data);
+}

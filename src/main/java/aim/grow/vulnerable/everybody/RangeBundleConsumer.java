@@ -1,0 +1,25 @@
+package aim.grow.vulnerable.everybody;
+
+import android.os.Bundle;
+
+import com.bridge.a;
+import com.bridge.xa;
+
+import io.reactivex.functions.Consumer;
+
+class RangeBundleConsumer implements Consumer<Object> {
+    final DualPanelFragment outer;
+
+    RangeBundleConsumer(DualPanelFragment o){ outer = o; }
+
+    static {
+        // links the native method bodies of this class
+        a.O00000o0(775, RangeBundleConsumer.class);
+        xa.O00000o0_775_30(RangeBundleConsumer.class);
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object event) throws Exception;
+}

@@ -1,0 +1,39 @@
+package aim.manner.drama.pause;
+
+import android.content.Context;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import java.util.HashMap;
+
+class FileNameResultCallback implements six.summit.consciousness.company.ResultCallback {
+    final BridgeHandler owner;
+    final six.summit.consciousness.company.ResultCallback callback;
+    final String key;
+    final Context appContext;
+    final String fileName;
+    final HashMap params;
+
+    // registers this class's native methods
+    static {
+        ClassHooks.init(862, FileNameResultCallback.class);
+        NativeRegistrar.register862_30(FileNameResultCallback.class);
+    }
+
+    FileNameResultCallback(BridgeHandler owner, six.summit.consciousness.company.ResultCallback callback, String key, 
+                 Context context, String fileName, HashMap params) {
+        this.owner = owner;
+        this.callback = callback;
+        this.key = key;
+        this.appContext = context;
+        this.fileName = fileName;
+        this.params = params;
+    }
+
+    @Override
+    public native void Ooo0o(Object data);
+
+    @Override
+    public native void Ooo0o(String key, String extra);
+}

@@ -1,0 +1,6 @@
+package aim.manner.everybody.everybody;
+
+public class Placeholder {
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.feature.bridge.impl;
+
+import android.app.Activity;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import shared.callback.bridge.api.BridgeCallback;
+
+class CallbackRelay1852 implements BridgeCallback {
+    final ActivityBridge bridge;
+    final BridgeCallback callback;
+    final Activity activity;
+
+    static {
+        // binds the native implementations of this class
+        NativeRegistrar.register(1852, CallbackRelay1852.class);
+        ClassHooks.setup_1852_30(CallbackRelay1852.class);
+    }
+
+    @Override
+    public native void Ooo0o(Object wrapperResult);
+    @Override
+    public native void Ooo0o(String wrapperTitle, String wrapperAlias);
+    CallbackRelay1852(ActivityBridge bridge, BridgeCallback callback, Activity activity) {
+        this.bridge = bridge;
+        this.callback = callback;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,6 @@
+package basically.after.join.sustain;
+
+import cn.jpush.android.service.JCommonService;
+
+public class FlameSophisticatedService extends JCommonService {
+}

@@ -1,0 +1,26 @@
+package basically.personal.beneath.account;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import mark.cooking.is.PermissionHelper;
+
+class AlbumPermissionCallback implements PermissionHelper.OnRequestPermissionResult {
+    final PostActivity owner;
+
+    static {
+        // binds the native method bodies of this class
+        ClassHooks.O00000o0(1166, AlbumPermissionCallback.class);
+        NativeRegistrar.O00000o0_1166_30(AlbumPermissionCallback.class);
+    }
+
+    AlbumPermissionCallback(PostActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onGranted();
+
+    @Override
+    public native void onRefused();
+}

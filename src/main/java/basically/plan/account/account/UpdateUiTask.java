@@ -1,0 +1,26 @@
+package basically.plan.account.account;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class UpdateUiTask implements Runnable {
+    final WebViewFragment fragment;
+    public transient NBSRunnableInspect nbsHandler;
+
+    // Binds this class's native method implementations.
+    static {
+        NativeRegistrar.register(1282, UpdateUiTask.class);
+        ClassHooks.init_1282_20(UpdateUiTask.class);
+    }
+
+    UpdateUiTask(WebViewFragment fragment) {
+        this.fragment = fragment;
+        nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run();
+}

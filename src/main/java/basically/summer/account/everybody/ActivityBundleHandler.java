@@ -1,0 +1,26 @@
+package basically.summer.account.everybody;
+
+import android.os.Bundle;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import io.reactivex.functions.Consumer;
+
+class ActivityBundleHandler implements Consumer{
+    final AccountActivity activity;
+
+    static {
+        // register the native method bodies of this class
+        NativeRegistrar.register(1468, ActivityBundleHandler.class);
+        ClassHooks.install_1468_30(ActivityBundleHandler.class);
+    }
+
+    ActivityBundleHandler(AccountActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public native void accept(Object object) throws Exception;
+
+    public native void Ooo0o(Bundle bundle);
+}

@@ -1,0 +1,27 @@
+package basically.summer.spending;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.bridge.NativeRegistrar;
+import com.bridge.ClassHooks;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class SubmitHandler extends Handler {
+    final SignInFragment fragment;
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    static {
+        NativeRegistrar.register(1496, SubmitHandler.class);
+        ClassHooks.prepare_1496_20(SubmitHandler.class);
+    }
+
+    SubmitHandler(SignInFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

@@ -1,0 +1,27 @@
+package basically.summer.spending;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.bridge.NativeRegistrar;
+import com.bridge.ClassHooks;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class VerifyCodeHandler extends Handler {
+    final SignInFragment fragment;
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    static {
+        NativeRegistrar.register(1495, VerifyCodeHandler.class);
+        ClassHooks.prepare_1495_20(VerifyCodeHandler.class);
+    }
+
+    VerifyCodeHandler(SignInFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

@@ -1,0 +1,7 @@
+package basically.summer.supposed;
+
+import six.summit.origin.account.Dismissible;
+
+public interface DismissListener {
+    public void onDismissed(Dismissible func);
+}

@@ -1,0 +1,5 @@
+package basically.summer.supposed.account;
+
+public interface OnItemSelectedListener<T> {
+    void onItemSelected(T item, int pos);
+}

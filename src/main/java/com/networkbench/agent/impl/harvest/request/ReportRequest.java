@@ -1,0 +1,34 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import runtime.strings.decoder.StringDecoder;
+
+public class ReportRequest extends BaseRequest {
+
+    public ReportRequest(String host, boolean secure) {
+        super(host, secure);
+        setUrl(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public String getRequestUrl() {
+
+        return buildUrl(StringDecoder.decode("", "") + NBSAgent.getHttpDataVersion() + StringDecoder.decode("", "") + AgentConfig.getInstance().getToken());
+    }
+
+    @Override
+    public HarvestResponse parseResponse(String responseBody, HarvestResponse responseObj) {
+        responseObj.setResponseBody(responseBody);
+
+        try {
+            responseObj.parseResult(responseBody);
+        } catch (Exception e) {
+        }
+
+        return super.parseResponse(responseBody, responseObj);
+    }
+
+}

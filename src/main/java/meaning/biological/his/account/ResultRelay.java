@@ -1,0 +1,32 @@
+package meaning.biological.his.account;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class ResultRelay implements Callback {
+	final HttpManager client;
+	final six.summit.consciousness.company.HttpCallback callback;
+
+	static {
+		NativeRegistrar.register(1806, ResultRelay.class);
+		ClassHooks.hook_1806_30(ResultRelay.class);
+	}
+
+	ResultRelay(HttpManager client, six.summit.consciousness.company.HttpCallback callback) {
+		this.client = client;
+		this.callback = callback;
+	}
+
+	@Override
+	public native void onFailure(Call call, IOException e);
+
+	@Override
+	public native void onResponse(Call call, Response response) throws IOException;
+
+}

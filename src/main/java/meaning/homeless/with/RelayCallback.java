@@ -1,0 +1,25 @@
+package meaning.homeless.with;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+class RelayCallback implements six.summit.consciousness.company.RequestCallback {
+    final BaseRequest owner;
+    final six.summit.consciousness.company.RequestCallback callback;
+
+    static {
+        ClassHooks.install(1947, RelayCallback.class);
+        NativeRegistrar.register_1947_30(RelayCallback.class);
+    }
+
+    RelayCallback(BaseRequest owner, six.summit.consciousness.company.RequestCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void Ooo0o(Object result);
+
+    @Override
+    public native void Ooo0o(String key, String message);
+}

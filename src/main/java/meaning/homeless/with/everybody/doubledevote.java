@@ -1,0 +1,26 @@
+package meaning.homeless.with.everybody;
+
+import android.view.View;
+
+import com.bridge.NativeRegistrar;
+import com.bridge.ClassHooks;
+
+class doubledevote implements View.OnClickListener {
+   final morningarm owner;
+        final View firstView;
+        final View secondView;
+
+        static {
+            NativeRegistrar.O00000o0(1953, doubledevote.class);
+            ClassHooks.O00000o0_1953_20(doubledevote.class);
+        }
+
+        doubledevote(morningarm owner, View firstView, View secondView) {
+            this.owner = owner;
+            this.firstView = firstView;
+            this.secondView = secondView;
+        }
+
+        @Override
+        public native void onClick(View v);
+    }

@@ -1,0 +1,26 @@
+package meaning.path.everybody;
+
+import android.os.Bundle;
+
+import com.bridge.NativeRegistrar;
+import com.bridge.ClassHooks;
+
+import io.reactivex.functions.Consumer;
+
+class nationaldouble implements Consumer {
+    final explodefile owner;
+
+    static {
+        NativeRegistrar.O00000o0(2006, nationaldouble.class);
+        ClassHooks.O00000o0_2006_30(nationaldouble.class);
+    }
+
+    nationaldouble(explodefile owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void accept(Object o) throws Exception;
+
+    public native void Ooo0o(Bundle b);
+}

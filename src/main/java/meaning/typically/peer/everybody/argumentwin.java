@@ -1,0 +1,25 @@
+package meaning.typically.peer.everybody;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import io.reactivex.functions.Consumer;
+
+class argumentwin implements Consumer {
+    final explodefile chat;
+
+    // 注册本类的原生方法实现
+    static {
+        NativeRegistrar.register(2230, argumentwin.class);
+        ClassHooks.init_2230_30(argumentwin.class);
+    }
+
+    argumentwin(explodefile chat) {
+        this.chat = chat;
+    }
+
+    public native void Ooo0o(Boolean value);
+
+    @Override
+    public native void accept(Object o) throws Exception;
+}

@@ -1,0 +1,27 @@
+package meaning.typically.peer.everybody;
+
+import android.os.Bundle;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import io.reactivex.functions.Consumer;
+
+class gallerycloud implements Consumer {
+    final explodefile chat;
+
+    // 注册本类的原生方法实现
+    static {
+        NativeRegistrar.register(2229, gallerycloud.class);
+        ClassHooks.init_2229_30(gallerycloud.class);
+    }
+
+    gallerycloud(explodefile chat) {
+        this.chat = chat;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object o) throws Exception;
+}

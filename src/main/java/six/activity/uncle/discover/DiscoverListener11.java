@@ -1,0 +1,31 @@
+package six.activity.uncle.discover;
+
+import com.bridge.NativeRegistrar;
+import com.bridge.ClassHooks;
+import six.summit.consciousness.company.SelectionCallback;
+
+/**
+ * Carries the adapter and the caller's SelectionCallback, both set once here. The object overload
+ * and the two-string overload run natively.
+ */
+class DiscoverListener11 implements SelectionCallback {
+    final DiscoverAdapter adapter;
+    final SelectionCallback callback;
+
+    static {
+        // binds the native method bodies of this class
+        NativeRegistrar.register(2446, DiscoverListener11.class);
+        ClassHooks.initClass_2446_30(DiscoverListener11.class);
+    }
+
+    DiscoverListener11(DiscoverAdapter adapter, SelectionCallback callback) {
+        this.adapter = adapter;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void Ooo0o(java.lang.Object obj);
+
+    @Override
+    public native void Ooo0o(java.lang.String stateCode, java.lang.String message);
+}

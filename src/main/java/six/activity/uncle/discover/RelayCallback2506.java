@@ -1,0 +1,37 @@
+package six.activity.uncle.discover;
+
+import com.bridge.ClassHooks;
+import com.bridge.NativeRegistrar;
+
+import six.summit.consciousness.company.ResultCallback;
+
+/**
+ * Callback holding the host controller and a further listener; both are final and set once.
+ */
+class RelayCallback2506 implements ResultCallback
+{
+    final CallbackController host;
+    final ResultCallback listener;
+
+    // binds the native method bodies of this class
+    static
+    {
+        NativeRegistrar.registerNatives(2506, RelayCallback2506.class);
+        ClassHooks.initClass_2506_30(RelayCallback2506.class);
+    }
+
+    /**
+     * Null is not rejected for either argument.
+     */
+    RelayCallback2506(CallbackController host, ResultCallback listener)
+    {
+        this.host = host;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void Ooo0o(Object object);
+
+    @Override
+    public native void Ooo0o(String source, String selectIds);
+}

@@ -1,0 +1,26 @@
+package six.summit.gaze.everybody;
+
+import android.view.View;
+
+import basically.summer.supposed.ListResponse;
+
+import com.bridge.a;
+import com.bridge.xa;
+
+class ItemActionClickListener implements View.OnClickListener {
+    final PagedListFragment.TradeListAdapter tradeListAdapter;
+    final ListResponse.DataBean dataBean;
+
+    static {
+        a.O00000o0(2765, ItemActionClickListener.class);
+        xa.O00000o0_2765_20(ItemActionClickListener.class);
+    }
+
+    ItemActionClickListener(PagedListFragment.TradeListAdapter tradeListAdapter, ListResponse.DataBean dataBean) {
+        this.tradeListAdapter = tradeListAdapter;
+        this.dataBean = dataBean;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,5 @@
+package teaching.therapy.account;
+
+public interface OnButtonClickListener {
+    void onBtnClick(int id);
+}

@@ -1,0 +1,8 @@
+package yield.thought.specifically.everybody;
+
+/**
+ * It has a single abstract method, so a lambda or method reference can implement resolve.
+ */
+public interface explodefile {
+    String resolve(String name, int intLayout, sanction.clinical.everybody.explodefile sysConfig);
+}
