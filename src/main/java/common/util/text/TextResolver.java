@@ -1,0 +1,15 @@
+package common.util.text;
+
+/**
+ * The app's string decoder. The app's strings were hidden from readers and every constant was replaced by a call
+ * here; this project decodes none of them, so each call gives back its first argument as it is.
+ */
+public final class TextResolver {
+
+    private TextResolver() {
+    }
+
+    public static String resolve(String text, String key) {
+        return text;
+    }
+}
