@@ -1,0 +1,42 @@
+package aim.manner.society;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+
+import basically.mystery.fan.pace.App;
+
+/** The app's stored preferences and the user state the screens share. */
+public class CarefulBelt {
+
+    public static final String PREF_USER_FIRSTPRIVATE = "PREF_USER_FIRSTPRIVATE";
+
+    private static final CarefulBelt INSTANCE = new CarefulBelt();
+
+    public Typeface defaultTypeface;
+    public Typeface customTypeface;
+    public String userId;
+    public String userToken;
+    public boolean noticeShowing;
+    private int role;
+
+    public static CarefulBelt instance() {
+        return INSTANCE;
+    }
+
+    private SharedPreferences preferences() {
+        return App.getApp().getSharedPreferences("CarefulBelt", Context.MODE_PRIVATE);
+    }
+
+    public boolean getBooleanValue(String key) {
+        return preferences().getBoolean(key, false);
+    }
+
+    public void setBooleanValue(String key, boolean value) {
+        preferences().edit().putBoolean(key, value).apply();
+    }
+
+    public int getRole() {
+        return role;
+    }
+}

@@ -1,0 +1,5 @@
+package mark.cooking.is;
+
+/** The permission helper under its other name; its callers name {@code PermissionHelper.OnRequestPermissionResult}. */
+public class PermissionHelper extends ExpansionFaculty {
+}
