@@ -128,11 +128,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - downY;
-                View content = getContent();
-                if (content != null && Math.abs(dy) > touchSlop && !refreshing && !loading) {
-                    dragging = dy > 0 ? !content.canScrollVertically(-1) : !content.canScrollVertically(1);
-                }
+                dragging = canDrag(ev.getY() - downY);
                 break;
             default:
                 dragging = false;
@@ -147,12 +143,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
+                dragging = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (dragging && content != null) {
+                if (!dragging) {
+                    dragging = canDrag(ev.getY() - downY);
+                }
+                if (dragging) {
                     content.setTranslationY((ev.getY() - downY) / 2);
                 }
-                return dragging;
+                return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (dragging && content != null) {
@@ -171,6 +171,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             default:
                 return super.onTouchEvent(ev);
         }
+    }
+
+    private boolean canDrag(float dy) {
+        View content = getContent();
+        if (content == null || Math.abs(dy) <= touchSlop || refreshing || loading) {
+            return false;
+        }
+        return dy > 0 ? !content.canScrollVertically(-1) : !content.canScrollVertically(1);
     }
 
     private View getContent() {

@@ -18,6 +18,7 @@ public class CarefulBelt {
     public String userId;
     public String userToken;
     public boolean noticeShowing;
+    public boolean isUnlocked;
     private int role;
 
     public static CarefulBelt instance() {
@@ -30,6 +31,10 @@ public class CarefulBelt {
 
     public boolean getBooleanValue(String key) {
         return preferences().getBoolean(key, false);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences().getBoolean(key, defValue);
     }
 
     public void setBooleanValue(String key, boolean value) {

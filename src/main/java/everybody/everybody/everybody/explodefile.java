@@ -36,4 +36,8 @@ public final class explodefile {
     public static String valueOrDefault(String text, String key) {
         return text;
     }
+
+    public static String OooOO0O(String text, String key) {
+        return text;
+    }
 }

@@ -1,13 +1,21 @@
 package mark.money.equipment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+/**
+ * The app's base fragment: inflates the layout {@link #oOOoo00o()} names into {@link #rootView}, then lets the
+ * subclass find its views, load its data and subscribe to the event bus. The remaining hooks are what the
+ * subclasses override; here they do nothing.
+ */
 public abstract class explodefile extends Fragment {
+    public FragmentActivity mContext;
     public View rootView;
 
     public abstract int oOOoo00o();
@@ -17,6 +25,33 @@ public abstract class explodefile extends Fragment {
     public abstract void initViewData();
 
     public void registerRxBus() {
+    }
+
+    public void onSendQuote() {
+    }
+
+    public void quoteServerNotice(Boolean enable) {
+    }
+
+    public void Ooo0oO0(Boolean enable) {
+    }
+
+    public void ooO000o() {
+    }
+
+    public void oOOoOooo(int position) {
+    }
+
+    public void ooo0o0oO() {
+    }
+
+    public void o0O0OoOO() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = getActivity();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.networkbench.agent.impl.instrumentation;
 
-import com.networkbench.agent.impl.harvest.Harvest;
-
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) hooks that its build plug-in puts
  * around each screen's lifecycle steps. A step's begin makes its screen the current one and enters a unit of the
@@ -14,7 +12,7 @@ public class NBSAppInstrumentation {
     }
 
     public static void activityRestartBeginIns(String activityName) {
-        beginStep(activityName, "#onRestart");
+        NBSTraceEngine.enterMethod(activityName, "#onRestart");
     }
 
     public static void activityRestartEndIns() {
@@ -22,7 +20,7 @@ public class NBSAppInstrumentation {
     }
 
     public static void activityResumeBeginIns(String activityName) {
-        beginStep(activityName, "#onResume");
+        NBSTraceEngine.enterMethod(activityName, "#onResume");
     }
 
     public static void activityResumeEndIns() {
@@ -31,10 +29,5 @@ public class NBSAppInstrumentation {
 
     public static void activityStartEndIns() {
         NBSTraceEngine.exitMethod();
-    }
-
-    static void beginStep(String activityName, String step) {
-        Harvest.currentActivityOrFragmentName = activityName;
-        NBSTraceEngine.enterMethod(activityName + step);
     }
 }

@@ -9,32 +9,36 @@ import java.util.Deque;
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) trace engine. A screen's onCreate
  * starts a page trace named after the screen; each instrumented step of it then enters a unit under that trace
- * and exits it when the step is done. The page being traced is the agent's current screen.
+ * and exits it when the step is done. The screen being traced is the agent's current screen.
  */
 public class NBSTraceEngine {
     private static final Deque<NBSTraceUnit> openUnits = new ArrayDeque<NBSTraceUnit>();
     private static PageTrace currentTrace;
 
     public static synchronized void startTracing(String name) {
+        newTrace(name);
+        enterMethod(name, "#onCreate");
+    }
+
+    private static void newTrace(String name) {
         openUnits.clear();
         NBSTraceUnit root = new NBSTraceUnit();
         root.metricName = name;
         root.setUnitThreadWithUIThread();
         currentTrace = new PageTrace(root);
-        Harvest.currentActivityOrFragmentName = name;
-        enterMethod(name + "#onCreate");
     }
 
     public static synchronized PageTrace getCurrentTrace() {
         return currentTrace;
     }
 
-    static synchronized void enterMethod(String metricName) {
-        if (currentTrace == null) {
-            return;
+    public static synchronized void enterMethod(String pageName, String step) {
+        Harvest.currentActivityOrFragmentName = pageName;
+        if (currentTrace == null || !currentTrace.getRootUnit().metricName.equals(pageName)) {
+            newTrace(pageName);
         }
         NBSTraceUnit unit = new NBSTraceUnit();
-        unit.metricName = metricName;
+        unit.metricName = pageName + step;
         unit.callType = 1;
         NBSTraceUnit parent = openUnits.peek();
         unit.parentUUID = parent != null ? parent.myUUID : currentTrace.getRootUnit().myUUID;
@@ -42,7 +46,7 @@ public class NBSTraceEngine {
         openUnits.push(unit);
     }
 
-    static synchronized void exitMethod() {
+    public static synchronized void exitMethod() {
         NBSTraceUnit unit = openUnits.poll();
         if (unit == null) {
             return;

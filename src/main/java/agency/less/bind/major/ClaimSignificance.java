@@ -51,6 +51,14 @@ public class ClaimSignificance {
             public native String getGrantAmount();
 
             public native String getTransAmount();
+
+            public String getAmount() {
+                return transAmount;
+            }
+
+            public String getDescription() {
+                return grantAmount;
+            }
         }
     }
 }

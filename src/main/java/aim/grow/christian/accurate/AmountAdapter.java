@@ -21,7 +21,7 @@ public class AmountAdapter extends meaning.path.road.everybody.BaseListAdapter {
     public String selectedValue = "";
     public boolean hasSelection = false;
 
-    public void bindAmount(basically.forest.international.everybody.BaseHolder holder, ClaimSignificance.DataBean.RecommendAmountsBean item) {
+    public void bindAmount(basically.forest.international.everybody.ListViewHolder holder, ClaimSignificance.DataBean.RecommendAmountsBean item) {
         try {
             LinearLayout amountLayout = (LinearLayout) holder.getView(R.id.cl_amount);
             TextView valueText = (TextView) holder.getView(R.id.tv_value);
@@ -61,9 +61,9 @@ public class AmountAdapter extends meaning.path.road.everybody.BaseListAdapter {
     public native void Ooo(List data);
 
     @Override
-    public native void Ooo0o(basically.forest.international.everybody.BaseHolder helper, Object item);
+    public native void Ooo0o(basically.forest.international.everybody.ListViewHolder helper, Object item);
 
-    private native void lambda$made$0(ClaimSignificance.DataBean.RecommendAmountsBean item, LinearLayout cl_amount, basically.forest.international.everybody.BaseHolder helper, View v);
+    private native void lambda$made$0(ClaimSignificance.DataBean.RecommendAmountsBean item, LinearLayout cl_amount, basically.forest.international.everybody.ListViewHolder helper, View v);
 
     public native void OoooOo(boolean selected);
 

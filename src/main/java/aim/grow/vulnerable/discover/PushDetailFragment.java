@@ -162,10 +162,10 @@ public class PushDetailFragment extends mark.money.equipment.BaseFragment implem
             super(R.layout.concentrationenhance, list);
         }
 
-        public native void Ooo0o(basically.forest.international.everybody.ViewHolder holder,
+        public native void Ooo0o(basically.forest.international.everybody.QuickViewHolder holder,
                 PushData.PushBean.DetailListBean item);
 
         @Override
-        public native void Ooo0o(basically.forest.international.everybody.ViewHolder holder, Object item);
+        public native void Ooo0o(basically.forest.international.everybody.QuickViewHolder holder, Object item);
     }
 }

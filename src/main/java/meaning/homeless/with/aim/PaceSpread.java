@@ -47,4 +47,12 @@ public class PaceSpread extends ScrollView {
         void onReachTop();
         void onReachBottom();
     }
+
+    public interface Listener {
+        void o000o00o();
+
+        void ooO0OoOo();
+
+        void ooO0Ooo0();
+    }
 }

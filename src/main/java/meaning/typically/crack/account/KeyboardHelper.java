@@ -41,4 +41,10 @@ public class KeyboardHelper {
 
         void onKeyboardClosed(int heightDifference);
     }
+
+    public interface OnKeyboardChangeListener {
+        void OooO0oO(int keyboardHeight);
+
+        void OooO0oo(int keyboardHeight);
+    }
 }

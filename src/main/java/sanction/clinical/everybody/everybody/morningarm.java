@@ -52,6 +52,10 @@ public class morningarm {
 
     public static native morningarm O0Oo000();
 
+    public static morningarm getInstance() {
+        return O0Oo000();
+    }
+
     public native boolean O0Oo0();
 
     public native void O0Oo00();

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.event;
 
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.log;
 
-import com.networkbench.com.google.gson.JsonElement;
+import com.google.gson.JsonElement;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -6,8 +6,8 @@ import com.networkbench.agent.impl.data.task.ConfigEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.base.PluginHost;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -11,8 +11,8 @@ import com.networkbench.agent.impl.harvest.request.HarvestType;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Base64Util;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
 

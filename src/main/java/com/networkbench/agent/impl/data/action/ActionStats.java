@@ -4,9 +4,9 @@ import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.event.http.NetworkEvent;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ErrorCodeUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -4,8 +4,8 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 import com.networkbench.agent.impl.util.ConfigStorage;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import everybody.everybody.everybody.explodefile;
 

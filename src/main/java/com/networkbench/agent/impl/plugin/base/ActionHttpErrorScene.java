@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.plugin.AbstractPlugin;
 import com.networkbench.agent.impl.plugin.PluginContext;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.StringDecoder;
 

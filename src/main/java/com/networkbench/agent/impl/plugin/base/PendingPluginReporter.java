@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.crash.CrashSender;
 import com.networkbench.agent.impl.crash.CrashStore;
 import com.networkbench.agent.impl.plugin.AbstractPlugin;
 import com.networkbench.agent.impl.plugin.PluginContext;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 import everybody.everybody.everybody.StringDecoder;
 

@@ -3,8 +3,8 @@ package com.networkbench.agent.impl.plugin.base;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.plugin.AbstractPlugin;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import everybody.everybody.everybody.StringDecoder;
 

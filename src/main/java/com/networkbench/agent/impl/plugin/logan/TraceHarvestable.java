@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.util.ErrorCodeUtils;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.StringUtil;
 import com.networkbench.agent.impl.util.TaskExecutor;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -6,8 +6,8 @@ import com.networkbench.agent.impl.plugin.AbstractPlugin;
 import com.networkbench.agent.impl.plugin.base.PluginHost;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.plugin.traceroute.Statistics;
 import com.networkbench.agent.impl.util.AgentException;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 import everybody.everybody.everybody.explodefile;
 

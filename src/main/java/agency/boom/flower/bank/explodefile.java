@@ -1,0 +1,4 @@
+package agency.boom.flower.bank;
+
+public class explodefile {
+}

@@ -1,0 +1,6 @@
+package agency.boom.flower.champion;
+
+public class TabStrip {
+    public static class OnIndexChangeListener {
+    }
+}

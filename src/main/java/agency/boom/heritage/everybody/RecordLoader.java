@@ -1,0 +1,4 @@
+package agency.boom.heritage.everybody;
+
+public class RecordLoader {
+}

@@ -1,0 +1,4 @@
+package agency.boom.heritage.ticket;
+
+public class SystemSettingConfig {
+}

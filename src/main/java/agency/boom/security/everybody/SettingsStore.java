@@ -1,0 +1,4 @@
+package agency.boom.security.everybody;
+
+public class SettingsStore {
+}

@@ -1,0 +1,4 @@
+package agency.boom.total.confidence;
+
+public class maskbottle {
+}

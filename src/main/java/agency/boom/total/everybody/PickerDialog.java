@@ -1,0 +1,6 @@
+package agency.boom.total.everybody;
+
+public class PickerDialog {
+    public static class OnPickListener {
+    }
+}

@@ -1,0 +1,4 @@
+package agency.furniture.really;
+
+public class PickerItem {
+}

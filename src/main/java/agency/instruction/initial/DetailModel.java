@@ -1,0 +1,4 @@
+package agency.instruction.initial;
+
+public class DetailModel {
+}

@@ -1,0 +1,4 @@
+package agency.instruction.tourist;
+
+public class CleanStudent {
+}

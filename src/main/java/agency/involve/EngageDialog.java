@@ -1,0 +1,7 @@
+package agency.involve;
+
+public class EngageDialog {
+    public interface OnBtnClickListener {
+        void onBtnClick(int position);
+    }
+}

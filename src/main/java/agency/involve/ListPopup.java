@@ -1,0 +1,6 @@
+package agency.involve;
+
+public class ListPopup {
+    public static class TextBinder {
+    }
+}

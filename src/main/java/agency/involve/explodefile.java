@@ -1,0 +1,4 @@
+package agency.involve;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package agency.less.bind.exception;
+
+public class ErrorLayout {
+}

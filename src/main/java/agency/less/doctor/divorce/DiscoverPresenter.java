@@ -1,0 +1,4 @@
+package agency.less.doctor.divorce;
+
+public class DiscoverPresenter {
+}

@@ -1,0 +1,21 @@
+package agency.less.doctor.divorce;
+
+import android.view.View;
+
+/** Previous step of the deposit guide. */
+class tearunning implements View.OnClickListener {
+    final argumentwin guide;
+
+    tearunning(argumentwin guide) {
+        this.guide = guide;
+    }
+
+    @Override
+    public void onClick(View v) {
+        guide.index--;
+        guide.showGuide(guide.hostActivity);
+        if (guide.stepListener != null) {
+            guide.stepListener.onStepSelected(guide.index);
+        }
+    }
+}

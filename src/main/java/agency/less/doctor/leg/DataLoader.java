@@ -1,0 +1,4 @@
+package agency.less.doctor.leg;
+
+public class DataLoader {
+}

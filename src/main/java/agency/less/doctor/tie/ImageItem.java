@@ -1,0 +1,4 @@
+package agency.less.doctor.tie;
+
+public class ImageItem {
+}

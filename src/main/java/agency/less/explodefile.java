@@ -1,0 +1,4 @@
+package agency.less;
+
+public class explodefile {
+}

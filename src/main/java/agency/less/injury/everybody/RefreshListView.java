@@ -1,0 +1,4 @@
+package agency.less.injury.everybody;
+
+public class RefreshListView {
+}

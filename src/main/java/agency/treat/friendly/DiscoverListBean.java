@@ -1,0 +1,8 @@
+package agency.treat.friendly;
+
+public class DiscoverListBean {
+    public static class DataBeanX {
+        public static class DataBean {
+        }
+    }
+}

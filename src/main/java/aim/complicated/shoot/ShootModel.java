@@ -1,0 +1,4 @@
+package aim.complicated.shoot;
+
+public class ShootModel {
+}

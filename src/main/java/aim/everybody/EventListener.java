@@ -1,0 +1,5 @@
+package aim.everybody;
+
+public interface EventListener {
+    void Ooo0oOO(Object event);
+}

@@ -1,0 +1,4 @@
+package aim.everybody.everybody.region;
+
+public class ProductCache {
+}

@@ -1,0 +1,4 @@
+package aim.grow.account.account;
+
+public class nationaldouble {
+}

@@ -1,0 +1,4 @@
+package aim.grow.ask.editmotor;
+
+public class CurriculumTicket {
+}

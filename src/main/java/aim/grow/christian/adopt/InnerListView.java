@@ -1,0 +1,4 @@
+package aim.grow.christian.adopt;
+
+public class InnerListView {
+}

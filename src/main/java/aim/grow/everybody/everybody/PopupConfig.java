@@ -1,0 +1,4 @@
+package aim.grow.everybody.everybody;
+
+public class PopupConfig {
+}

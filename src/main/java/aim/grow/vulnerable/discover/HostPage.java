@@ -1,0 +1,4 @@
+package aim.grow.vulnerable.discover;
+
+public class HostPage {
+}

@@ -1,0 +1,7 @@
+package aim.grow.vulnerable.discover;
+
+/**
+ * A screen of the app that server responses single out.
+ */
+public abstract class explodefile extends aim.grow.sin.account.explodefile {
+}

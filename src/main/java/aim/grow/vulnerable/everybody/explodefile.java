@@ -1,0 +1,4 @@
+package aim.grow.vulnerable.everybody;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package aim.grow.vulnerable.main;
+
+public class HomeNavigator {
+}

@@ -1,0 +1,4 @@
+package aim.grow.vulnerable.specifically;
+
+public class Presenter {
+}

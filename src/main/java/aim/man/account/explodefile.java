@@ -1,0 +1,4 @@
+package aim.man.account;
+
+public class explodefile {
+}

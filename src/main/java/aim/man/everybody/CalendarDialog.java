@@ -1,0 +1,4 @@
+package aim.man.everybody;
+
+public class CalendarDialog {
+}

@@ -1,0 +1,4 @@
+package aim.manner;
+
+public class PageManager {
+}

@@ -1,0 +1,4 @@
+package aim.manner.drama.pause;
+
+public class BridgeHandler {
+}

@@ -1,0 +1,7 @@
+package aim.manner.drama.pause;
+
+public class ListPage {
+
+    public static class Item {
+    }
+}

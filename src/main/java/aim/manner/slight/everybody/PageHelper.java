@@ -1,0 +1,4 @@
+package aim.manner.slight.everybody;
+
+public class PageHelper {
+}

@@ -1,0 +1,4 @@
+package aim.manner.slight.think;
+
+public class ProductItemView {
+}

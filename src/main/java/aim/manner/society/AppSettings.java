@@ -1,0 +1,4 @@
+package aim.manner.society;
+
+public class AppSettings {
+}

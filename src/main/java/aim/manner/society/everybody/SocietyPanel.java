@@ -1,0 +1,4 @@
+package aim.manner.society.everybody;
+
+public class SocietyPanel {
+}

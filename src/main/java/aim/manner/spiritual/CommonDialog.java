@@ -1,0 +1,4 @@
+package aim.manner.spiritual;
+
+public class CommonDialog {
+}

@@ -1,0 +1,4 @@
+package aim.manner.steal.account;
+
+public class SellCoinDialog {
+}

@@ -1,0 +1,4 @@
+package aim.manner.steal.everybody;
+
+public class PageController {
+}

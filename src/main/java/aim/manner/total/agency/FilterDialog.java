@@ -1,0 +1,4 @@
+package aim.manner.total.agency;
+
+public class FilterDialog {
+}

@@ -1,0 +1,4 @@
+package aim.manner.total.among;
+
+public class ClientInfo {
+}

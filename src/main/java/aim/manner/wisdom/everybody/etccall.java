@@ -1,0 +1,4 @@
+package aim.manner.wisdom.everybody;
+
+public class etccall {
+}

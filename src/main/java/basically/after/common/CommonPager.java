@@ -1,0 +1,4 @@
+package basically.after.common;
+
+public class CommonPager {
+}

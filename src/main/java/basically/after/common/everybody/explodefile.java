@@ -1,0 +1,4 @@
+package basically.after.common.everybody;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package basically.after.gay.account;
+
+public class AccountPagerAdapter {
+}

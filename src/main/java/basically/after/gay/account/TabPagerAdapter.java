@@ -1,0 +1,7 @@
+package basically.after.gay.account;
+
+public class TabPagerAdapter {
+    public interface FragmentCreator {
+        mark.money.equipment.BaseFragment Ooo0oOO(String title, int position);
+    }
+}

@@ -1,0 +1,4 @@
+package basically.after.gay.specifically;
+
+public class DefaultItemAnimation {
+}

@@ -1,0 +1,6 @@
+package basically.after.join.everybody;
+
+public class DialogCallbacks {
+    public interface OnInputListener {
+    }
+}

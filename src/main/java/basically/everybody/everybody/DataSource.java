@@ -1,0 +1,4 @@
+package basically.everybody.everybody;
+
+public class DataSource {
+}

@@ -1,0 +1,6 @@
+package basically.forest.blade.during;
+
+public class OptionResponse {
+    public static class Data {
+    }
+}

@@ -1,0 +1,4 @@
+package basically.forest.international.mystery;
+
+public class ShareHelper {
+}

@@ -1,0 +1,4 @@
+package basically.forest.international.similarly;
+
+public class SexYouth {
+}

@@ -1,0 +1,4 @@
+package basically.forest.privacy;
+
+public class AccountClient {
+}

@@ -1,0 +1,7 @@
+package basically.forest.privacy;
+
+/**
+ * Client helper a deposit page keeps.
+ */
+public class MaybeClient {
+}

@@ -1,0 +1,4 @@
+package basically.forest.privacy.everybody;
+
+public class PrivacyHelper {
+}

@@ -1,0 +1,6 @@
+package basically.mystery.account.account;
+
+public class AccountPage {
+    public static class PageAdapter {
+    }
+}

@@ -1,0 +1,4 @@
+package basically.mystery.account.account;
+
+public class InputPanel {
+}

@@ -1,0 +1,4 @@
+package basically.mystery.personally.account;
+
+public class BaseManager {
+}

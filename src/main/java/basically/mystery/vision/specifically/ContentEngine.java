@@ -1,0 +1,4 @@
+package basically.mystery.vision.specifically;
+
+public class ContentEngine {
+}

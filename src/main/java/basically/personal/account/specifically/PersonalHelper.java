@@ -1,0 +1,4 @@
+package basically.personal.account.specifically;
+
+public class PersonalHelper {
+}

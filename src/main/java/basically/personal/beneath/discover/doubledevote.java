@@ -1,0 +1,4 @@
+package basically.personal.beneath.discover;
+
+public class doubledevote {
+}

@@ -1,0 +1,4 @@
+package basically.personal.beneath.specifically;
+
+public class ContentAdapter {
+}

@@ -1,0 +1,4 @@
+package basically.personal.horizon.account;
+
+public class CommonDialog {
+}

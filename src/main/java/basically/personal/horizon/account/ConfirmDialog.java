@@ -1,0 +1,6 @@
+package basically.personal.horizon.account;
+
+public class ConfirmDialog {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,4 @@
+package basically.personal.horizon.discover;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package basically.personal.horizon.specifically;
+
+public class PageEntry {
+}

@@ -1,0 +1,27 @@
+package basically.plan.account;
+
+import teaching.everybody.everybody.DataItem;
+
+/** {@link aim.grow.sin.account.BaseActivity} with the content hooks its subclasses override. */
+public abstract class BaseActivity extends aim.grow.sin.account.BaseActivity {
+    public void loadContent() {
+    }
+
+    public void refreshPage() {
+    }
+
+    public void onResultReceived(Boolean result) {
+    }
+
+    public void onItemLoaded(DataItem item) {
+    }
+
+    public void onItemChanged(DataItem item) {
+    }
+
+    public void onItemDeleted(DataItem item) {
+    }
+
+    public void onStatusChanged(int status) {
+    }
+}

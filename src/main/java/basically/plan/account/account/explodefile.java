@@ -1,0 +1,4 @@
+package basically.plan.account.account;
+
+public class explodefile {
+}

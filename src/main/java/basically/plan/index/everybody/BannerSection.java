@@ -1,0 +1,4 @@
+package basically.plan.index.everybody;
+
+public class BannerSection {
+}

@@ -1,0 +1,6 @@
+package basically.population.specifically.account;
+
+public class AccountScreen {
+    public static class Panel {
+    }
+}

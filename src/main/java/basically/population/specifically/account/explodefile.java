@@ -1,0 +1,4 @@
+package basically.population.specifically.account;
+
+public class explodefile {
+}

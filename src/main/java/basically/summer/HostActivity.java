@@ -1,0 +1,4 @@
+package basically.summer;
+
+public class HostActivity {
+}

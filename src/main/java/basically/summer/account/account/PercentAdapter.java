@@ -1,0 +1,4 @@
+package basically.summer.account.account;
+
+public class PercentAdapter {
+}

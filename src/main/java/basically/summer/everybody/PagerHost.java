@@ -1,0 +1,4 @@
+package basically.summer.everybody;
+
+public class PagerHost {
+}

@@ -1,0 +1,4 @@
+package basically.summer.everybody.discover;
+
+public class DataLoader {
+}

@@ -1,0 +1,4 @@
+package basically.summer.everybody.everybody;
+
+public class ItemModel {
+}

@@ -1,0 +1,4 @@
+package basically.summer.spending;
+
+public class ClickLayoutListener {
+}

@@ -1,0 +1,4 @@
+package basically.summer.supposed.peer;
+
+public class PeerHelper {
+}

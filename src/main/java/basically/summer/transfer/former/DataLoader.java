@@ -1,0 +1,4 @@
+package basically.summer.transfer.former;
+
+public class DataLoader {
+}

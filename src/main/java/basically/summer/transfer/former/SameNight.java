@@ -1,0 +1,7 @@
+package basically.summer.transfer.former;
+
+/**
+ * Session helper that pages keep.
+ */
+public class SameNight {
+}

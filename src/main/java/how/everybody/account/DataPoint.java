@@ -1,0 +1,4 @@
+package how.everybody.account;
+
+public class DataPoint {
+}

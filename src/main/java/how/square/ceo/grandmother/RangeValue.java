@@ -1,0 +1,4 @@
+package how.square.ceo.grandmother;
+
+public class RangeValue {
+}

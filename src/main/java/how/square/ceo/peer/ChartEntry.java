@@ -1,0 +1,4 @@
+package how.square.ceo.peer;
+
+public class ChartEntry {
+}

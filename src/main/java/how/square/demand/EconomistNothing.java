@@ -1,0 +1,4 @@
+package how.square.demand;
+
+public class EconomistNothing {
+}

@@ -1,0 +1,4 @@
+package killing.drug.executive.everybody;
+
+public class LimitMarker {
+}

@@ -1,0 +1,4 @@
+package killing.license.everybody;
+
+public class PanelData {
+}

@@ -1,0 +1,7 @@
+package mark.cooking.account;
+
+/**
+ * The app's log under another name; the log is {@link explodefile}.
+ */
+public class LogUtil extends explodefile {
+}

@@ -1,0 +1,4 @@
+package mark.cooking.among;
+
+public class ListHelper {
+}

@@ -1,0 +1,4 @@
+package mark.cooking.discover;
+
+public class nationaldouble {
+}

@@ -1,0 +1,4 @@
+package mark.cooking.wheel;
+
+public class PageHelper {
+}

@@ -1,0 +1,4 @@
+package mark.money.accept;
+
+public class ProductItemLayout {
+}

@@ -1,0 +1,4 @@
+package mark.money.equipment;
+
+public class BasePresenter {
+}

@@ -1,0 +1,4 @@
+package mark.money.homeless;
+
+public class UserView {
+}

@@ -1,0 +1,4 @@
+package meaning.biological;
+
+public class ParentPage {
+}

@@ -1,0 +1,6 @@
+package meaning.biological.committee.account;
+
+public class AccountListView {
+    public static class ItemHolder {
+    }
+}

@@ -1,0 +1,4 @@
+package meaning.biological.committee.account;
+
+public class AccountPresenter {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.committee.discover;
+
+public class explodefile {
+}

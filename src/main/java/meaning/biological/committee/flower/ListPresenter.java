@@ -1,0 +1,4 @@
+package meaning.biological.committee.flower;
+
+public class ListPresenter {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.committee.size;
+
+public class PageInfo {
+}

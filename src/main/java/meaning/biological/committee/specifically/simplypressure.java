@@ -1,0 +1,4 @@
+package meaning.biological.committee.specifically;
+
+public class simplypressure {
+}

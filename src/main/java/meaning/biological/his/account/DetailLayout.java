@@ -1,0 +1,4 @@
+package meaning.biological.his.account;
+
+public class DetailLayout {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.specifically.discover;
+
+public class StatusCallback {
+}

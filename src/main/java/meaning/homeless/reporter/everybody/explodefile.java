@@ -1,0 +1,4 @@
+package meaning.homeless.reporter.everybody;
+
+public class explodefile {
+}

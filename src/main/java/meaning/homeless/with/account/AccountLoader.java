@@ -1,0 +1,4 @@
+package meaning.homeless.with.account;
+
+public class AccountLoader {
+}

@@ -1,0 +1,4 @@
+package meaning.path.road;
+
+public class PageAdapter {
+}

@@ -1,0 +1,4 @@
+package meaning.path.significantly.everybody;
+
+public class explodefile {
+}

@@ -1,0 +1,5 @@
+package meaning.rarely;
+
+/** {@link BaseRxFragment} under the name its subclasses use. */
+public class BasePage extends BaseRxFragment {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely;
+
+public class PendingTask {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.account.everybody;
+
+public class PanelController {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.cognitive.everybody;
+
+public class CognitiveModel {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.cognitive.running;
+
+public class RunningView {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.everybody.account;
+
+public class AccountHelper {
+}

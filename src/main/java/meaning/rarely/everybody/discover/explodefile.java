@@ -1,0 +1,4 @@
+package meaning.rarely.everybody.discover;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.everybody.peer;
+
+public class ImagePicker {
+}

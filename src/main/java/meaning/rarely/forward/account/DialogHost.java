@@ -1,0 +1,4 @@
+package meaning.rarely.forward.account;
+
+public class DialogHost {
+}

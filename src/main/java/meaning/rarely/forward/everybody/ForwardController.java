@@ -1,0 +1,4 @@
+package meaning.rarely.forward.everybody;
+
+public class ForwardController {
+}

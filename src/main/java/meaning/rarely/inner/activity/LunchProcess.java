@@ -1,0 +1,10 @@
+package meaning.rarely.inner.activity;
+
+public class LunchProcess {
+
+    public static class DataBeanX {
+
+        public static class DataBean {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.inner.activity;
+
+public class RecordResponse {
+}

@@ -1,0 +1,4 @@
+package meaning.rarely.peer;
+
+public class PeerController {
+}

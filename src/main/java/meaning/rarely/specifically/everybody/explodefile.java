@@ -1,0 +1,4 @@
+package meaning.rarely.specifically.everybody;
+
+public class explodefile {
+}

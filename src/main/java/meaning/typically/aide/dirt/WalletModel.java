@@ -1,0 +1,7 @@
+package meaning.typically.aide.dirt;
+
+public class WalletModel {
+    public enum WalletType {
+        NORMAL
+    }
+}

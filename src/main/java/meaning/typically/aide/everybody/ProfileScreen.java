@@ -1,0 +1,4 @@
+package meaning.typically.aide.everybody;
+
+public class ProfileScreen {
+}

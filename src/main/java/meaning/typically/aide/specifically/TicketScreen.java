@@ -1,0 +1,4 @@
+package meaning.typically.aide.specifically;
+
+public class TicketScreen {
+}

@@ -1,0 +1,7 @@
+package meaning.typically.crack;
+
+public class CommonDialog {
+    public interface OnDismissListener {
+        void ooO000oo();
+    }
+}

@@ -1,0 +1,4 @@
+package meaning.typically.crack;
+
+public class StatusModel {
+}

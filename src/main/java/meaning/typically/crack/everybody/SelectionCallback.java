@@ -1,0 +1,4 @@
+package meaning.typically.crack.everybody;
+
+public class SelectionCallback {
+}

@@ -1,0 +1,4 @@
+package meaning.typically.discover.everybody;
+
+public class PageHelper {
+}

@@ -1,0 +1,6 @@
+package meaning.typically.everybody.everybody;
+
+public class ContentEngineFactory {
+    public static class Ooo0o {
+    }
+}

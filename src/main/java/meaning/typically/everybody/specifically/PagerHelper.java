@@ -1,0 +1,4 @@
+package meaning.typically.everybody.specifically;
+
+public class PagerHelper {
+}

@@ -1,0 +1,4 @@
+package meaning.typically.nature.account;
+
+public class Repository {
+}

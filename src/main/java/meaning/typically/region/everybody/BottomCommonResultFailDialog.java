@@ -1,0 +1,4 @@
+package meaning.typically.region.everybody;
+
+public class BottomCommonResultFailDialog {
+}

@@ -1,0 +1,4 @@
+package meaning.typically.specifically.everybody;
+
+public class SpecificFragment {
+}

@@ -1,0 +1,4 @@
+package sanction.clinical.personal;
+
+public class PanelCard {
+}

@@ -1,0 +1,4 @@
+package sanction.fourth;
+
+public class RecordInfo {
+}

@@ -1,0 +1,4 @@
+package sanction.fourth.discover;
+
+public class ChartPanel {
+}

@@ -1,0 +1,4 @@
+package sanction.fourth.specifically;
+
+public class ChartHost {
+}

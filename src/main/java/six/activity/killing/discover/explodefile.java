@@ -1,0 +1,4 @@
+package six.activity.killing.discover;
+
+public class explodefile {
+}

@@ -1,0 +1,6 @@
+package six.activity.killing.everybody;
+
+public class ScheduleResponse {
+    public static class Item {
+    }
+}

@@ -1,0 +1,4 @@
+package six.activity.killing.huge;
+
+public class ResultCallback {
+}

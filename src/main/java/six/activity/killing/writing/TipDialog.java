@@ -1,0 +1,4 @@
+package six.activity.killing.writing;
+
+public class TipDialog {
+}

@@ -1,0 +1,4 @@
+package six.summit;
+
+public class ProfitRecord {
+}

@@ -1,0 +1,4 @@
+package six.summit.celebrate.leg;
+
+public class RecordFilter {
+}

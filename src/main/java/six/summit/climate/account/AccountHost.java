@@ -1,0 +1,4 @@
+package six.summit.climate.account;
+
+public class AccountHost {
+}

@@ -1,0 +1,4 @@
+package six.summit.climate.cite;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package six.summit.climate.furniture;
+
+public class ItemListAdapter {
+}

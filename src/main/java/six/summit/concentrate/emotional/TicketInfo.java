@@ -1,0 +1,4 @@
+package six.summit.concentrate.emotional;
+
+public class TicketInfo {
+}

@@ -1,0 +1,6 @@
+package six.summit.consciousness.account;
+
+public class explodefile {
+    public static class Callback {
+    }
+}

@@ -1,0 +1,4 @@
+package six.summit.consciousness.company;
+
+public class CompanyView {
+}

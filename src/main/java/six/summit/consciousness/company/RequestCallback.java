@@ -1,0 +1,11 @@
+package six.summit.consciousness.company;
+
+/**
+ * Callback of a request: the parsed result on success, or a code and a message.
+ */
+public interface RequestCallback {
+
+    void Ooo0o(Object result);
+
+    void Ooo0o(String code, String message);
+}

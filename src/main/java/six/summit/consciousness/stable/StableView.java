@@ -1,0 +1,4 @@
+package six.summit.consciousness.stable;
+
+public class StableView {
+}

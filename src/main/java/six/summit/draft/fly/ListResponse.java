@@ -1,0 +1,6 @@
+package six.summit.draft.fly;
+
+public class ListResponse {
+    public static class Result {
+    }
+}

@@ -1,0 +1,4 @@
+package six.summit.gaze;
+
+public class GazeHelper {
+}

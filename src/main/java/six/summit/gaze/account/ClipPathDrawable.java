@@ -1,0 +1,4 @@
+package six.summit.gaze.account;
+
+public class ClipPathDrawable {
+}

@@ -1,0 +1,4 @@
+package six.summit.gaze.specifically;
+
+public class GazeDetailHelper {
+}

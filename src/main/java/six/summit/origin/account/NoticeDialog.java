@@ -1,0 +1,15 @@
+package six.summit.origin.account;
+
+/**
+ * The notice dialog on screen: the one dialog that {@link BaseDialog} keeps.
+ */
+public abstract class NoticeDialog extends BaseDialog {
+
+    public NoticeDialog(android.content.Context context) {
+        super(context);
+    }
+
+    public static BaseDialog getCurrent() {
+        return instance;
+    }
+}

@@ -1,0 +1,4 @@
+package six.summit.origin.account;
+
+public class PopupView {
+}

@@ -1,0 +1,34 @@
+package six.summit.origin.account;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Base of the app's content dialogs: a {@link BaseDialog} whose content hook is {@link #OooO000(View)}, and which
+ * tells a {@link basically.summer.supposed.explodefile} callback when it is dismissed.
+ */
+public abstract class maskbottle extends BaseDialog {
+
+    public basically.summer.supposed.explodefile callback;
+
+    public maskbottle(Context context) {
+        super(context);
+    }
+
+    public void OooO000(View view) {
+    }
+
+    @Override
+    public void bindContent(View view) {
+        OooO000(view);
+    }
+
+    public void setCallback(basically.summer.supposed.explodefile callback) {
+        this.callback = callback;
+        setOnDismissListener(dialog -> {
+            if (this.callback != null) {
+                this.callback.onDismissed(this);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package six.worry.surface;
+
+public class TradeHistoryBean {
+    public static class DataBeanX {
+        public static class DataBean {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package teaching.african.account.account;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package teaching.african.command.add;
+
+public class ScanConfig {
+}

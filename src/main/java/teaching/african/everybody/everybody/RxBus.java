@@ -1,0 +1,4 @@
+package teaching.african.everybody.everybody;
+
+public class RxBus {
+}

@@ -1,0 +1,4 @@
+package teaching.african.specifically.account;
+
+public class ClickHelper {
+}

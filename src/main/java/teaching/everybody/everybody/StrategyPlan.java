@@ -1,0 +1,7 @@
+package teaching.everybody.everybody;
+
+/**
+ * A code's plan as the engine describes it: a server record.
+ */
+public class StrategyPlan extends explodefile {
+}

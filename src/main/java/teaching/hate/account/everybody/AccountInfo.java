@@ -1,0 +1,4 @@
+package teaching.hate.account.everybody;
+
+public class AccountInfo {
+}

@@ -1,0 +1,5 @@
+package teaching.hate.account.everybody;
+
+public interface QuoteItemListener {
+    void Ooo0o(int level, teaching.everybody.everybody.QuoteItem node);
+}

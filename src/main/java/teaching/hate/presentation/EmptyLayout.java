@@ -1,0 +1,4 @@
+package teaching.hate.presentation;
+
+public class EmptyLayout {
+}

@@ -1,0 +1,4 @@
+package teaching.mark;
+
+public class ProductMenuView {
+}

@@ -1,0 +1,4 @@
+package teaching.therapy.account;
+
+public class BoardClickListener {
+}

@@ -1,0 +1,7 @@
+package teaching.therapy.account;
+
+/**
+ * Listener a tip dialog is given for its buttons.
+ */
+public interface DialogClickListener {
+}

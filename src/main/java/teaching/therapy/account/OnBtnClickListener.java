@@ -1,0 +1,7 @@
+package teaching.therapy.account;
+
+/**
+ * A dialog's button listener: the same thing as {@link OnButtonClickListener}, under another name.
+ */
+public interface OnBtnClickListener extends OnButtonClickListener {
+}

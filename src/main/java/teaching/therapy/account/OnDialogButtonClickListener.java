@@ -1,0 +1,5 @@
+package teaching.therapy.account;
+
+public interface OnDialogButtonClickListener {
+    void onBtnClick(int flag);
+}

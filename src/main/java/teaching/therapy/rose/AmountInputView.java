@@ -1,0 +1,4 @@
+package teaching.therapy.rose;
+
+public class AmountInputView {
+}

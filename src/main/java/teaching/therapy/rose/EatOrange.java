@@ -1,0 +1,6 @@
+package teaching.therapy.rose;
+
+public class EatOrange {
+    public static class TextChangedListener {
+    }
+}

@@ -1,0 +1,7 @@
+package teaching.therapy.rose;
+
+public class EditTextWatcher {
+    public interface OnTextChangedListener {
+        void Ooo0o(android.widget.EditText editText, android.text.Editable editable);
+    }
+}

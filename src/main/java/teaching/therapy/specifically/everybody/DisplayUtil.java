@@ -1,0 +1,4 @@
+package teaching.therapy.specifically.everybody;
+
+public class DisplayUtil {
+}

@@ -1,0 +1,6 @@
+package teaching.therapy.spring.reduction;
+
+public class CustomView {
+    public static class Callback {
+    }
+}

@@ -1,0 +1,19 @@
+package trampoline.autopotamic.indemnify;
+
+/**
+ * Shows the server's notice text on the current screen.
+ */
+class doubledevote implements Runnable {
+    final ByMarried byMarried;
+    final aim.grow.sin.account.explodefile activity;
+
+    doubledevote(ByMarried byMarried, aim.grow.sin.account.explodefile activity) {
+        this.byMarried = byMarried;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        aim.grow.christian.account.NoticeCreator.createNotice(activity, byMarried.mContent);
+    }
+}

@@ -1,0 +1,4 @@
+package yield.authority.account.everybody;
+
+public class DataSeries {
+}

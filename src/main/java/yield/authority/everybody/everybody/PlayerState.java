@@ -1,0 +1,4 @@
+package yield.authority.everybody.everybody;
+
+public class PlayerState {
+}

@@ -1,0 +1,4 @@
+package yield.discover.specifically.account;
+
+public class SelectableChart {
+}

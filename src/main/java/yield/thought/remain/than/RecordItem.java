@@ -1,0 +1,4 @@
+package yield.thought.remain.than;
+
+public class RecordItem {
+}

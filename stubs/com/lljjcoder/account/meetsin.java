@@ -1,0 +1,8 @@
+package com.lljjcoder.account;
+
+/**
+ * Stand-in for the province item of the city picker library (com.lljjcoder citypickerview, under renamed names; not
+ * served by any registry). The app's Java code only names this type.
+ */
+public class meetsin {
+}

@@ -1,0 +1,12 @@
+package com.netease.nis.captcha;
+
+/**
+ * Stand-in for Captcha of NetEase Yidun's captcha SDK (com.netease.nis.captcha, not served by any registry): a
+ * verification service that this project does not rebuild. The app's Java code only names this type and its
+ * close-type enum, so no constant is given.
+ */
+public class Captcha {
+
+    public enum CloseType {
+    }
+}

@@ -1,0 +1,10 @@
+package com.networkbench.agent.impl.crash;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) CrashReporterImpl. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class CrashReporterImpl {
+    public CrashReporterImpl(Object p0, Object p1) {
+    }
+}

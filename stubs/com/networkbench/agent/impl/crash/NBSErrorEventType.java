@@ -1,0 +1,11 @@
+package com.networkbench.agent.impl.crash;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) NBSErrorEventType. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class NBSErrorEventType {
+    public static Object anr;
+
+    public static Object customError;
+}

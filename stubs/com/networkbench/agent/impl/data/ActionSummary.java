@@ -1,0 +1,21 @@
+package com.networkbench.agent.impl.data;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) ActionSummary. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class ActionSummary {
+    public ActionSummary(Object p0, Object p1) {
+    }
+
+    public ActionSummary(Object p0, Object p1, Object p2) {
+    }
+
+    public Object asJsonObject() {
+        return null;
+    }
+
+    public String getData() {
+        return null;
+    }
+}

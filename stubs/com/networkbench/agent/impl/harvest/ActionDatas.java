@@ -1,0 +1,14 @@
+package com.networkbench.agent.impl.harvest;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) ActionDatas. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class ActionDatas {
+    public Object getActionDatas() {
+        return null;
+    }
+
+    public void remove(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.networkbench.agent.impl.harvest;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestURLConnection. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class HarvestURLConnection {
+    public HarvestURLConnection(Object p0, Object p1, Object p2) {
+    }
+}

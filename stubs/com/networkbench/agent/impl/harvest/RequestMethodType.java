@@ -1,0 +1,8 @@
+package com.networkbench.agent.impl.harvest;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) RequestMethodType. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class RequestMethodType {
+}

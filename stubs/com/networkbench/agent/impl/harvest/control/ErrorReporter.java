@@ -1,0 +1,18 @@
+package com.networkbench.agent.impl.harvest.control;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) ErrorReporter. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class ErrorReporter {
+    public static Object USER_ACTION;
+
+    private static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    public static ErrorReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public void report(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.networkbench.agent.impl.socket;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) SocketInputStream. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class SocketInputStream {
+    public SocketInputStream(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.networkbench.agent.impl.util;
+
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) AgentException. The agent core is started
+ * by no code here, so it does nothing.
+ */
+public class AgentException {
+    public AgentException(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package io.rong.message;
+
+/**
+ * Stand-in for RecallNotificationMessage of RongCloud IMLib (io.rong, not served by any registry): an instant-
+ * messaging service that this project does not rebuild. The app's Java code only names this type.
+ */
+public class RecallNotificationMessage {
+}
