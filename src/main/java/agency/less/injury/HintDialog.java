@@ -1,5 +1,6 @@
 package agency.less.injury;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -12,16 +13,16 @@ public class HintDialog extends MessageDialog {
         super(context);
     }
 
-    public static HintDialog create(Context context, String title, String message, String confirmText,
-            String cancelText, teaching.therapy.account.BtnClickListener listener) {
+    public static HintDialog create(Activity context, String title, String message, String confirmText,
+            String cancelText, teaching.therapy.account.OnBtnClickListener listener) {
         return init(new HintDialog(context), title, message, listener);
     }
 
     static <D extends MessageDialog> D init(D dialog, String title, String message,
-            teaching.therapy.account.BtnClickListener listener) {
+            teaching.therapy.account.OnBtnClickListener listener) {
         dialog.title = title;
         dialog.message = message;
-        dialog.setBtnClickListener(listener);
+        dialog.setBtnClickListener(listener::onBtnClick);
         return dialog;
     }
 

@@ -1,5 +1,6 @@
 package agency.less.injury;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public class explodefile extends HintDialog {
         super(context);
     }
 
-    public static explodefile create(Context context, String title, String message, String confirmText,
-            String cancelText, teaching.therapy.account.BtnClickListener listener) {
+    public static explodefile create(Activity context, String title, String message, String confirmText,
+            String cancelText, teaching.therapy.account.OnBtnClickListener listener) {
         return init(new explodefile(context), title, message, listener);
     }
 }

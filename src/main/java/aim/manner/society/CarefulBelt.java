@@ -19,6 +19,7 @@ public class CarefulBelt {
     public String userToken;
     public boolean noticeShowing;
     public boolean isUnlocked;
+    public boolean closeDirectly;
     private int role;
 
     public static CarefulBelt instance() {

@@ -1,9 +1,12 @@
 package trampoline.autopotamic.indemnify;
 
+import mark.cooking.is.ExpansionFaculty;
+
 /**
- * Asks the current screen for the storage permission that uploading the configuration file needs.
+ * Asks the current screen for the permissions that uploading the configuration file needs; the upload itself
+ * belongs to the screen's native code.
  */
-class profilerelease implements Runnable {
+class profilerelease implements Runnable, ExpansionFaculty.OnRequestPermissionResult {
     final ByMarried byMarried;
     final aim.grow.sin.account.explodefile activity;
 
@@ -14,6 +17,15 @@ class profilerelease implements Runnable {
 
     @Override
     public void run() {
-        activity.requestPermission(activity.mAccessStoragePermission);
+        activity.requestPermission(this);
+    }
+
+    // What follows the answer is the screen's (native) upload code.
+    @Override
+    public void onGranted() {
+    }
+
+    @Override
+    public void onRefused() {
     }
 }

@@ -16,8 +16,8 @@ class FirstCallback implements SelectCallback {
     FirstCallback(MainActivity owner) { this.owner = owner; }
 
     @Override
-    public native void onSelected(String text, String price);
+    public native void Ooo0o(String text, String price);
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 }

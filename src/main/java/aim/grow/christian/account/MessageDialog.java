@@ -8,9 +8,9 @@ import android.view.View;
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
 
-import six.summit.origin.account.BaseDialog;
+import six.summit.origin.account.maskbottle;
 
-public class MessageDialog extends BaseDialog {
+public class MessageDialog extends maskbottle {
     @Override
     public native void initParam();
     @Override

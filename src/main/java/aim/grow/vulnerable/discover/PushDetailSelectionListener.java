@@ -15,5 +15,5 @@ class PushDetailSelectionListener implements teaching.hate.account.everybody.Sel
     }
 
     @Override
-    public native void Ooo0o(int selectedCount, teaching.everybody.everybody.Node node);
+    public native void onNodeSelected(int selectedCount, teaching.everybody.everybody.SelectableNode node);
 }

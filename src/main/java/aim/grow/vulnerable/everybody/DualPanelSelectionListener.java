@@ -15,5 +15,5 @@ class DualPanelSelectionListener implements teaching.hate.account.everybody.Sele
     }
 
     @Override
-    public native void Ooo0o(int count, teaching.everybody.everybody.Node node);
+    public native void onNodeSelected(int count, teaching.everybody.everybody.SelectableNode node);
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
 
-import six.summit.origin.account.BaseDialog;
+import six.summit.origin.account.maskbottle;
 
-public class PopupDialog extends BaseDialog implements View.OnClickListener {
+public class PopupDialog extends maskbottle implements View.OnClickListener {
 
     public ImageView coverImage;
     public TextView titleText6;

@@ -1,4 +1,4 @@
 package six.activity.killing.huge;
 
-public class ResultCallback {
+public interface ResultCallback<T> {
 }

@@ -1,4 +1,5 @@
 package teaching.african.everybody.everybody;
 
-public class RxBus {
+/** The event bus {@link explodefile} under the name its callers use. */
+public class RxBus extends explodefile {
 }

@@ -48,4 +48,8 @@ public class explodefile {
         }
         return events;
     }
+
+    public <T> Observable<T> toObservable(String tag, Class<T> eventType) {
+        return toObservable(tag).ofType(eventType);
+    }
 }

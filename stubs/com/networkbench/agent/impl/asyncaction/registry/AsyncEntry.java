@@ -1,17 +1,20 @@
 package com.networkbench.agent.impl.asyncaction.registry;
 
+import com.google.gson.JsonArray;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) AsyncEntry. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) entry waiting on asynchronous calls: it
+ * takes their reports, and is dispatched once complete or expired.
  */
-public class AsyncEntry {
-    public JsonArray asJsonArray() { return null; }
+public interface AsyncEntry {
 
-    public void dispatch() {}
+    JsonArray asJsonArray();
 
-    public boolean hasLongDuration() { return false; }
+    boolean isExpired();
 
-    public boolean isExpired() { return false; }
+    void dispatch();
 
-    public void onAsyncCall(long p0, String p1) {}
+    boolean hasLongDuration();
+
+    void onAsyncCall(long timeInMs, String name);
 }

@@ -1,26 +1,11 @@
 package com.networkbench.agent.impl.harvest.type;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestableArray. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) reported data that is a JSON array.
  */
-public class HarvestableArray {
+public class HarvestableArray extends BaseHarvestable {
+
     public HarvestableArray() {
+        super(HarvestableType.ARRAY);
     }
-
-    public Object asJson() {
-        return null;
-    }
-
-    public JsonArray asJsonArray() { return null; }
-
-    public void dispatch() {}
-
-    public boolean hasLongDuration() { return false; }
-
-    public boolean isExpired() { return false; }
-
-    public void onAsyncCall(long p0, String p1) {}
-
-    public String toString() { return null; }
 }

@@ -1,9 +1,11 @@
 package com.networkbench.agent.impl.harvest.type;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestableObject. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) reported data that is a JSON object.
  */
-public class HarvestableObject {
-    public JsonObject asJsonObject() { return null; }
+public class HarvestableObject extends BaseHarvestable {
+
+    public HarvestableObject() {
+        super(HarvestableType.OBJECT);
+    }
 }

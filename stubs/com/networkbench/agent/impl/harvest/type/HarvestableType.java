@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.harvest.type;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestableType. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) kinds of data it reports.
  */
-public class HarvestableType {
-    public static Object OBJECT;
+public enum HarvestableType {
+    OBJECT,
+    ARRAY
 }

@@ -1,0 +1,4 @@
+package aim.everybody.everybody.account;
+
+public class PaymentHelper {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.permit.video;
+
+public class LoadingDialog {
+}

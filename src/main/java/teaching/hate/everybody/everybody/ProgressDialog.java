@@ -1,0 +1,4 @@
+package teaching.hate.everybody.everybody;
+
+public class ProgressDialog {
+}
