@@ -1,6 +1,7 @@
 package agency.involve;
 
 public class ListPopup {
-    public static class TextBinder {
+    public interface TextBinder {
+        void Ooo0oOO(android.widget.TextView t, int position);
     }
 }

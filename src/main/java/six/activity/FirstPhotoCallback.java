@@ -22,4 +22,14 @@ class FirstPhotoCallback implements basically.plan.everybody.account.UriCallback
 
     @Override
     public native void onSuccess(Uri uri);
+
+    @Override
+    public void Ooo0o(Uri uri) {
+        onSuccess(uri);
+    }
+
+    @Override
+    public void Ooo0o(Throwable err, Uri uri) {
+        onFailure(err, uri);
+    }
 }

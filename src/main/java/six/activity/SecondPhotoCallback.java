@@ -22,4 +22,14 @@ class SecondPhotoCallback implements basically.plan.everybody.account.UriCallbac
 
     @Override
     public native void onSuccess(Uri uri);
+
+    @Override
+    public void Ooo0o(Uri uri) {
+        onSuccess(uri);
+    }
+
+    @Override
+    public void Ooo0o(Throwable err, Uri uri) {
+        onFailure(err, uri);
+    }
 }

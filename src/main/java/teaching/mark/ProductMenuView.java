@@ -1,4 +1,15 @@
 package teaching.mark;
 
-public class ProductMenuView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ProductMenuView extends LinearLayout {
+    public ProductMenuView(Context context) {
+        super(context);
+    }
+
+    public ProductMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl;
 
+import com.networkbench.agent.impl.harvest.DeviceData;
+
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) NBSAgent. The agent core is started
  * by no code here, so it does nothing.
@@ -13,8 +15,8 @@ public class NBSAgent {
         return null;
     }
 
-    public static String getDeviceData() {
-        return null;
+    public static DeviceData getDeviceData() {
+        return new DeviceData();
     }
 
     public static Object getDeviceInformation() {

@@ -1,4 +1,15 @@
 package agency.less.doctor;
 
-public class UserInfoLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class UserInfoLayout extends LinearLayout {
+    public UserInfoLayout(Context context) {
+        super(context);
+    }
+
+    public UserInfoLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -85,13 +85,13 @@ public class explodefile extends basically.everybody.everybody.explodefile {
     private native void handleClick(int position);
 
     @Override
-    public native RecyclerView.ViewHolder createViewHolder(View view, int viewType);
+    public native RecyclerView.ViewHolder Ooo0o(View view, int viewType);
 
     @Override
-    public native void bindViewHolder(RecyclerView.ViewHolder holder, List payloads);
+    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
     @Override
-    public native void bindItem(RecyclerView.ViewHolder holder, int position);
+    public native void Ooo0oO0(RecyclerView.ViewHolder holder, int position);
 
     public native void addMessage(Message msg);
 
@@ -102,7 +102,7 @@ public class explodefile extends basically.everybody.everybody.explodefile {
     public native void addMessages(List<Message> msgs);
 
     @Override
-    public native void loadData();
+    public native void OoooOo();
 
     @Override
     public native int getItemCount();
@@ -113,7 +113,7 @@ public class explodefile extends basically.everybody.everybody.explodefile {
     public native Message getMessage(int position);
 
     @Override
-    public native int getLayoutRes();
+    public native int ooO00Oo0();
 
     public native int getHeaderCount();
 

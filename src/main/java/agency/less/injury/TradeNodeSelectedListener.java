@@ -17,7 +17,7 @@ class TradeNodeSelectedListener implements teaching.hate.account.everybody.OnNod
    }
 
    @Override
-   public native void onNodeSelected(int position, teaching.everybody.everybody.TradeOrder order);
+   public native void Ooo0o(int position, teaching.everybody.everybody.NodeItem order);
 
    static {
       NativeRegistrar.registerNatives(369, TradeNodeSelectedListener.class);

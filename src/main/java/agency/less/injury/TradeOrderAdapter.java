@@ -45,10 +45,10 @@ public class TradeOrderAdapter extends basically.everybody.everybody.BaseRecycle
    private native void showError(String message);
 
    @Override
-   public native int getLayoutRes();
+   public native int ooO00Oo0();
 
    @Override
-   public native RecyclerView.ViewHolder createViewHolder(View view, int viewType);
+   public native RecyclerView.ViewHolder Ooo0o(View view, int viewType);
 
    /**
     * synchronized locks the adapter instance, so concurrent updateItem calls on one adapter run
@@ -59,24 +59,24 @@ public class TradeOrderAdapter extends basically.everybody.everybody.BaseRecycle
    public native void bindTextView(TextView textView, teaching.everybody.everybody.TradeOrder order, int position);
 
    @Override
-   public native void loadData();
+   public native void OoooOo();
 
    @Override
-   public native void setSelectedPosition(int position);
+   public native void oOOoo0o0(int position);
 
    @Override
    public native int getItemCount();
 
    @Override
-   public native void setMode(int mode);
+   public native void oOOoo0Oo(int mode);
 
    public native teaching.everybody.everybody.TradeOrder getItem(int position);
 
    @Override
-   public native void bindItem(RecyclerView.ViewHolder holder, int position);
+   public native void Ooo0oO0(RecyclerView.ViewHolder holder, int position);
 
    @Override
-   public native void bindViewHolder(RecyclerView.ViewHolder holder, List payloads);
+   public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
    static {
       NativeRegistrar.registerNatives(375, TradeOrderAdapter.class);

@@ -15,10 +15,10 @@ class WalletResultCallback implements six.summit.consciousness.company.ResultCal
    }
 
    @Override
-   public native void onResult(Object result);
+   public native void Ooo0o(Object result);
 
    @Override
-   public native void onSelected(String value, String label);
+   public native void Ooo0o(String value, String label);
 
    static {
       NativeRegistrar.registerNatives(368, WalletResultCallback.class);

@@ -72,6 +72,10 @@ public class CouponResponse extends BaseResponse {
                 NativeRegistrar.register_425_180(DataBean.class);
             }
 
+            public int getCouponId() {
+                return couponId;
+            }
+
             public native String getDescription();
             public native String o000oO();
             public native int o000oOO();

@@ -23,6 +23,10 @@ public class doubledevote {
 
     public native static Bitmap Ooo0o(Context context, String resUrl, int defaultResId);
 
+    public static Bitmap loadBitmap(Context context, String resUrl, int defaultResId) {
+        return Ooo0o(context, resUrl, defaultResId);
+    }
+
 
     private native static Bitmap Ooo0o(Bitmap bitmap, int cornerRadius);
 

@@ -15,11 +15,14 @@ public class CarefulBelt {
 
     public Typeface defaultTypeface;
     public Typeface customTypeface;
+    public Typeface typeface;
     public String userId;
     public String userToken;
     public boolean noticeShowing;
     public boolean isUnlocked;
     public boolean closeDirectly;
+    public String deviceId;
+    public int mode;
     private int role;
 
     public static CarefulBelt instance() {
@@ -38,11 +41,29 @@ public class CarefulBelt {
         return preferences().getBoolean(key, defValue);
     }
 
+    public int getInt(String key, int defValue) {
+        return preferences().getInt(key, defValue);
+    }
+
     public void setBooleanValue(String key, boolean value) {
         preferences().edit().putBoolean(key, value).apply();
     }
 
     public int getRole() {
         return role;
+    }
+
+    public String keyPrefix = "";
+
+    public boolean getBooleanValue(String key, boolean defValue) {
+        return preferences().getBoolean(key, defValue);
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public int getMode() {
+        return mode;
     }
 }

@@ -1,4 +1,5 @@
 package aim.manner.society;
 
-public class PlaceholderFactory {
+/** Makes the placeholder views a list shows while it has no rows. */
+public interface PlaceholderFactory {
 }

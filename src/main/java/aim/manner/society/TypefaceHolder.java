@@ -1,4 +1,5 @@
 package aim.manner.society;
 
-public class TypefaceHolder {
+/** {@link CarefulBelt} under the name the record rows use to reach the app's typeface. */
+public class TypefaceHolder extends CarefulBelt {
 }

@@ -24,4 +24,22 @@ public abstract class BaseActivity extends aim.grow.sin.account.BaseActivity {
 
     public void onStatusChanged(int status) {
     }
+
+    public void oo0oo0O() {
+    }
+
+    public void oOOoo0Oo() {
+    }
+
+    public void OooO000(teaching.everybody.everybody.FunctionItem item) {
+    }
+
+    public void OooO0O(teaching.everybody.everybody.FunctionItem item) {
+    }
+
+    public void Ooooo0(teaching.everybody.everybody.FunctionItem item) {
+    }
+
+    public void OooO0o(int failType) {
+    }
 }

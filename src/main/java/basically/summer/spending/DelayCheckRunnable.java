@@ -1,4 +1,13 @@
 package basically.summer.spending;
 
-public class DelayCheckRunnable {
+/** The delayed check of a {@link SignInFragment}; its body is native. */
+class DelayCheckRunnable implements Runnable {
+    final SignInFragment fragment;
+
+    DelayCheckRunnable(SignInFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void run();
 }

@@ -12,4 +12,8 @@ public final class StringResolver {
     public static String resolve(String text, String key) {
         return text;
     }
+
+    public static String OooOO0O(String text, String key) {
+        return text;
+    }
 }

@@ -1,4 +1,15 @@
 package mark.money.accept;
 
-public class SometimesBear {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class SometimesBear extends LinearLayout {
+    public SometimesBear(Context context) {
+        super(context);
+    }
+
+    public SometimesBear(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

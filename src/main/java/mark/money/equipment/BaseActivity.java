@@ -8,4 +8,7 @@ public abstract class BaseActivity extends aim.grow.sin.account.BaseActivity {
     public int getLayoutView() {
         return oOOoo00o();
     }
+
+    public void OooOO0O(int pageIndex, int direction) {
+    }
 }

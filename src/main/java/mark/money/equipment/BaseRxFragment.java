@@ -1,5 +1,19 @@
 package mark.money.equipment;
 
-/** {@link BaseFragment} under the name its subclasses use. */
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/** {@link BaseFragment} that holds its event subscriptions until its view goes. */
 public abstract class BaseRxFragment extends BaseFragment {
+    public CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
+    public void bindSubscription(Disposable disposable) {
+        mCompositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mCompositeDisposable.clear();
+        super.onDestroyView();
+    }
 }

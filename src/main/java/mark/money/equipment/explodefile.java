@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * The app's base fragment: inflates the layout {@link #oOOoo00o()} names into {@link #rootView}, then lets the
- * subclass find its views, load its data and subscribe to the event bus. The remaining hooks are what the
+ * subclass subscribe to the event bus, find its views and load its data. The remaining hooks are what the
  * subclasses override; here they do nothing.
  */
 public abstract class explodefile extends Fragment {
@@ -57,9 +57,9 @@ public abstract class explodefile extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(oOOoo00o(), container, false);
+        registerRxBus();
         initLayoutView();
         initViewData();
-        registerRxBus();
         return rootView;
     }
 }

@@ -39,4 +39,12 @@ public class explodefile extends Params {
         }
         return copy;
     }
+
+    public String getTitle(String key) {
+        return params.get(key);
+    }
+
+    public boolean isRead(String key) {
+        return Boolean.parseBoolean(params.get(key));
+    }
 }

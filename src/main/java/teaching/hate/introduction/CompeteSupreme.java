@@ -1,4 +1,16 @@
 package teaching.hate.introduction;
 
-public class CompeteSupreme {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class CompeteSupreme extends AppCompatTextView {
+    public CompeteSupreme(Context context) {
+        super(context);
+    }
+
+    public CompeteSupreme(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,4 +1,18 @@
 package teaching.hate.introduction;
 
-public class TabTitleView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A title label of a list row. */
+public class TabTitleView extends AppCompatTextView {
+
+    public TabTitleView(Context context) {
+        super(context);
+    }
+
+    public TabTitleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,6 +1,7 @@
 package teaching.therapy.rose;
 
 public class EatOrange {
-    public static class TextChangedListener {
+    public interface TextChangedListener {
+        void onTextChanged(android.widget.EditText paramEditText, android.text.Editable paramEditable);
     }
 }

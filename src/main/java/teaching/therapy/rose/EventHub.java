@@ -1,6 +1,6 @@
 package teaching.therapy.rose;
 
 public class EventHub {
-    public static class Callback {
+    public interface Callback {
     }
 }

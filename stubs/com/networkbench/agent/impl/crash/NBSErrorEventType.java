@@ -1,11 +1,9 @@
 package com.networkbench.agent.impl.crash;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) NBSErrorEventType. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) kinds of error event.
  */
-public class NBSErrorEventType {
-    public static Object anr;
-
-    public static Object customError;
+public enum NBSErrorEventType {
+    anr,
+    customError
 }

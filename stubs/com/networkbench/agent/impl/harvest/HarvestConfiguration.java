@@ -1,26 +1,53 @@
 package com.networkbench.agent.impl.harvest;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestConfiguration. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) reporting settings that the APM server
+ * would send; here its defaults.
  */
 public class HarvestConfiguration {
-    public HarvestConfiguration() {
+    private static final HarvestConfiguration DEFAULT = new HarvestConfiguration();
+
+    public static HarvestConfiguration getDefaultHarvestConfiguration() {
+        return DEFAULT;
     }
 
-    public Object getControllerEnable() {
+    public int getUserActions() {
+        return 100;
+    }
+
+    public int getUiPages() {
+        return 100;
+    }
+
+    public int getStackDepth() {
+        return 50;
+    }
+
+    public long getSlowUserActionThreshold() {
+        return 3000L;
+    }
+
+    public int calcState(long duration, long total) {
+        return duration > getSlowUserActionThreshold() ? 1 : 0;
+    }
+
+    public String getWhiteList() {
         return null;
+    }
+
+    public boolean getControllerEnable() {
+        return false;
     }
 
     public long getControllerInterval() {
         return 0L;
     }
 
-    public Object getDefaultHarvestConfiguration() {
+    public String getIgnoreErrRules() {
         return null;
     }
 
-    public Object getIgnoreErrRules() {
-        return null;
+    public int getAnrAction() {
+        return 0;
     }
 }

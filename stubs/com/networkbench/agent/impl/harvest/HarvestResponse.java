@@ -1,48 +1,77 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.data.task.ConfigStore;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestResponse. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) answer of the APM server to a
+ * report: its HTTP status, body, result status and message, error code and any settings it carried.
  */
 public class HarvestResponse {
-    public int getErrorCode() {
-        return 0;
-    }
+    private static final String STATUS_OK = "success";
 
-    public Object getResponseBody() {
-        return null;
+    private int statusCode;
+    private String responseBody;
+    private String status;
+    private String resultMessage;
+    private final ErrorCode errorCode = new ErrorCode();
+    private HarvestConfiguration configuration;
+    private ConfigStore extensionConfig;
+
+    /** The server's error code of a failed report. */
+    public static class ErrorCode {
+        public int statusCode;
     }
 
     public int getStatusCode() {
-        return 0;
+        return statusCode;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getResponseBody() {
+        return responseBody;
+    }
+
+    public void setResponseBody(String responseBody) {
+        this.responseBody = responseBody;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setResultMessage(String resultMessage) {
+        this.resultMessage = resultMessage;
+    }
+
+    public ErrorCode getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int code) {
+        errorCode.statusCode = code;
+    }
+
+    public void setConfiguration(HarvestConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public void setExtensionConfig(ConfigStore extensionConfig) {
+        this.extensionConfig = extensionConfig;
     }
 
     public boolean isOK() {
-        return false;
+        return statusCode >= 200 && statusCode < 300 && (status == null || STATUS_OK.equals(status));
     }
 
-    public Object parseResult(Object p0) {
-        return null;
+    public void parseResult(String body) {
+        setResultMessage(body);
     }
 
-    public void setConfiguration(Object p0) {
-    }
-
-    public void setErrorCode(Object p0) {
-    }
-
-    public void setExtensionConfig(Object p0) {
-    }
-
-    public void setResponseBody(Object p0) {
-    }
-
-    public void setResultMessage(Object p0) {
-    }
-
-    public void setStatus(Object p0) {
-    }
-
-    public void setStatusCode(Object p0) {
+    @Override
+    public String toString() {
+        return statusCode + " " + status + " " + resultMessage;
     }
 }

@@ -1,19 +1,13 @@
 package com.networkbench.agent.impl.harvest;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HttpLibType. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) HTTP libraries a request went through.
  */
-public class HttpLibType {
-    public static Object HttpClient;
-
-    public static Object OkHttp;
-
-    public static Object URLConnection;
-
-    public static Object WebViewResource;
-
-    public static Object Webview;
-
-    public static Object WebviewAJAX;
+public enum HttpLibType {
+    URLConnection,
+    HttpClient,
+    OkHttp,
+    Webview,
+    WebviewAJAX,
+    WebViewResource
 }

@@ -1,8 +1,15 @@
 package com.networkbench.agent.impl.harvest;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) RequestMethodType. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) HTTP request methods.
  */
-public class RequestMethodType {
+public enum RequestMethodType {
+    GET,
+    POST,
+    PUT,
+    DELETE,
+    HEAD,
+    OPTIONS,
+    TRACE,
+    PATCH
 }

@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.instrumentation;
 
+import com.networkbench.agent.impl.data.action.ActionTracker;
 import com.networkbench.agent.impl.data.type.PageTrace;
 import com.networkbench.agent.impl.harvest.Harvest;
 
@@ -9,7 +10,8 @@ import java.util.Deque;
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) trace engine. A screen's onCreate
  * starts a page trace named after the screen; each instrumented step of it then enters a unit under that trace
- * and exits it when the step is done. The screen being traced is the agent's current screen.
+ * and exits it when the step is done. The screen being traced is the agent's current screen, and the page that
+ * its action tracker names user actions after.
  */
 public class NBSTraceEngine {
     private static final Deque<NBSTraceUnit> openUnits = new ArrayDeque<NBSTraceUnit>();
@@ -34,6 +36,7 @@ public class NBSTraceEngine {
 
     public static synchronized void enterMethod(String pageName, String step) {
         Harvest.currentActivityOrFragmentName = pageName;
+        ActionTracker.rootName = pageName;
         if (currentTrace == null || !currentTrace.getRootUnit().metricName.equals(pageName)) {
             newTrace(pageName);
         }

@@ -1,14 +1,24 @@
 package com.networkbench.agent.impl.session;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) Event. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) session event: a name, a kind and its
+ * attributes.
  */
 public class Event {
-    public Event(Object p0, Object p1, Object p2) {
+    private final String name;
+    private final int type;
+    private final Map<String, Object> attributes;
+
+    public Event(String name, int type, Map<String, Object> attributes) {
+        this.name = name;
+        this.type = type;
+        this.attributes = attributes != null ? attributes : new HashMap<String, Object>();
     }
 
-    public Object getAttributes() {
-        return null;
+    public Map<String, Object> getAttributes() {
+        return attributes;
     }
 }

@@ -1,20 +1,20 @@
 package com.networkbench.agent.impl.transport;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) SendMode. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) ways a report is sent.
  */
-public class SendMode {
-    public static Object ALTERNATE;
+public enum SendMode {
+    ALTERNATE(0),
+    ANR(1),
+    USER_ACTION(2);
 
-    public static Object ANR;
+    private final int value;
 
-    public static Object USER_ACTION;
-
-    public static class ANR {
-        public static String getValue() {
-            return null;
-        }
+    SendMode(int value) {
+        this.value = value;
     }
 
+    public int getValue() {
+        return value;
+    }
 }

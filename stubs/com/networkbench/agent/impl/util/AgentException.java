@@ -1,10 +1,11 @@
 package com.networkbench.agent.impl.util;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) AgentException. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) checked failure.
  */
-public class AgentException {
-    public AgentException(Object p0) {
+public class AgentException extends Exception {
+
+    public AgentException(String message) {
+        super(message);
     }
 }

@@ -1,18 +1,28 @@
 package com.networkbench.agent.impl.util;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) Base64Util. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) Base64 helper, on java.util.Base64:
+ * text is encoded as UTF-8, and decode/convert give back the text that was encoded.
  */
 public class Base64Util {
-    public static void convert(Object p0) {
+
+    public static byte[] encode(byte[] data) {
+        return Base64.getEncoder().encode(data);
     }
 
-    public static int decode(Object p0) {
-        return 0;
+    public static String encode(String text) {
+        return text == null ? null : Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static int encode(Object p0) {
-        return 0;
+    public static String decode(String encoded) {
+        return encoded == null ? null
+                : new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    }
+
+    public static String convert(String encoded) {
+        return decode(encoded);
     }
 }

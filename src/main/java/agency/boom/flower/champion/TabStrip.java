@@ -1,6 +1,7 @@
 package agency.boom.flower.champion;
 
 public class TabStrip {
-    public static class OnIndexChangeListener {
+    public interface OnIndexChangeListener {
+        void Ooo(int index);
     }
 }

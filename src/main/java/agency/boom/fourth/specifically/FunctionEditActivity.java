@@ -40,6 +40,9 @@ public class FunctionEditActivity extends basically.plan.account.BaseActivity {
     public native void oOOoo0o0();
 
     @Override
+    public native int getLayoutView();
+
+    @Override
     public native void initLayoutView();
 
     @Override

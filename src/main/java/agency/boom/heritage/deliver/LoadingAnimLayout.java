@@ -1,4 +1,17 @@
 package agency.boom.heritage.deliver;
 
-public class LoadingAnimLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The view a page shows while it loads. */
+public class LoadingAnimLayout extends FrameLayout {
+
+    public LoadingAnimLayout(Context context) {
+        super(context);
+    }
+
+    public LoadingAnimLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,6 +1,7 @@
 package agency.boom.total.everybody;
 
 public class PickerDialog {
-    public static class OnPickListener {
+    public interface OnPickListener {
+        void Ooo0ooO(int index, String value);
     }
 }

@@ -1,4 +1,7 @@
 package agency.less.doctor.tie;
 
-public class DefaultPlaceholderFactory {
+import aim.manner.society.PlaceholderFactory;
+
+/** The placeholder factory a list adapter starts with. */
+public class DefaultPlaceholderFactory implements PlaceholderFactory {
 }

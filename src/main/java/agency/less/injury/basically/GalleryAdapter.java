@@ -40,10 +40,10 @@ public class GalleryAdapter extends basically.everybody.everybody.BaseRecyclerAd
     private native void bindPosition(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native RecyclerView.ViewHolder createViewHolder(View view, int viewType);
+    public native RecyclerView.ViewHolder Ooo0o(View view, int viewType);
 
     @Override
-    public native void bindViewHolder(RecyclerView.ViewHolder holder, List payloads);
+    public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
     public native void addItem(mark.money.finance.ItemList items);
 
@@ -54,17 +54,17 @@ public class GalleryAdapter extends basically.everybody.everybody.BaseRecyclerAd
     public native teaching.everybody.everybody.ListItem getItemAt(int position);
 
     @Override
-    public native void bindItem(RecyclerView.ViewHolder holder, int position);
+    public native void Ooo0oO0(RecyclerView.ViewHolder holder, int position);
 
     public native void removeItem(mark.money.finance.ItemList items);
 
     @Override
-    public native void loadData();
+    public native void OoooOo();
 
     private native void notifyChanges();
 
     @Override
-    public native int getLayoutRes();
+    public native int ooO00Oo0();
 
     @Override
     public native int getItemCount();

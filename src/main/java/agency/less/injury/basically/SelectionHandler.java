@@ -20,8 +20,8 @@ class SelectionHandler implements six.summit.consciousness.company.ResultCallbac
     }
 
     @Override
-    public native void onResult(java.lang.Object result);
+    public native void Ooo0o(java.lang.Object result);
 
     @Override
-    public native void onSelected(java.lang.String first, java.lang.String second);
+    public native void Ooo0o(java.lang.String first, java.lang.String second);
 }

@@ -26,7 +26,7 @@ public class explodefile extends mark.money.equipment.explodefile {
     public native void loadPage(mark.money.finance.explodefile request);
 
     @Override
-    public native int getLayoutId();
+    public native int oOOoo00o();
 
     @Override
     public native void initViewData();

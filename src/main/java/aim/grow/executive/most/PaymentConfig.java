@@ -1,8 +1,5 @@
 package aim.grow.executive.most;
 
-public class PaymentConfig {
-    public static class Data {
-        public static class PayMap {
-        }
-    }
+/** {@link RunPrevious} (the payment configuration) under the name the payment adapter uses. */
+public class PaymentConfig extends RunPrevious {
 }

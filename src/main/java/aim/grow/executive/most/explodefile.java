@@ -38,35 +38,35 @@ public class explodefile extends basically.everybody.everybody.explodefile {
         this.depositRequest = new mark.money.finance.explodefile();
         this.context = context;
         depositRequest.setQuery(agency.boom.flower.everybody.explodefile.getInstance().buildQuery(queryType,queryStatus));
-        setupHelpers();
+        o0O0OoOo();
     }
 
     public String TAG = everybody.everybody.everybody.explodefile.decrypt("","");
 
 
     @Override
-    public native void setSelectedPosition(int position);
+    public native void oOOoo0o0(int position);
 
     @Override
-    public native int getLayoutRes();
+    public native int ooO00Oo0();
 
     @Override
-    public native void loadData();
+    public native void OoooOo();
 
     public native void selectItem(int position);
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
+    public RecyclerView.ViewHolder Ooo0o(View view, int viewType) {
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder rh, int position) {
+    public void Ooo0oO0(RecyclerView.ViewHolder rh, int position) {
         bindHolder((ItemViewHolder) rh, (teaching.everybody.everybody.explodefile) getItemForPosition(position));
     }
 
     @Override
-    public native void bindItemWithPayloads(RecyclerView.ViewHolder rh, List payloads);
+    public native void Ooo0o(RecyclerView.ViewHolder rh, List payloads);
 
     private synchronized native void bindHolder(ItemViewHolder holder, teaching.everybody.everybody.explodefile data);
 
@@ -99,7 +99,7 @@ public class explodefile extends basically.everybody.everybody.explodefile {
     public native int getItemCount();
 
     @Override
-    public native void setSelectedIds(ArrayList<Integer> selectedIndex);
+    public native void Ooo0o(ArrayList<Integer> selectedIndex);
 
     public native teaching.everybody.everybody.explodefile getItem(int position);
 

@@ -1,4 +1,5 @@
 package aim.grow.sin.account;
 
-public class HostActivity {
+/** The screen that hosts a product list. */
+public interface HostActivity {
 }

@@ -1,4 +1,7 @@
 package aim.grow.vulnerable.specifically;
 
-public class CodeTransformationMethod {
+import android.text.method.HideReturnsTransformationMethod;
+
+/** Shows the typed code as it is, on one line. */
+public class CodeTransformationMethod extends HideReturnsTransformationMethod {
 }

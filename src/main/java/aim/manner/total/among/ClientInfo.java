@@ -1,4 +1,5 @@
 package aim.manner.total.among;
 
 public class ClientInfo {
+    public static String userAgent = System.getProperty("http.agent");
 }

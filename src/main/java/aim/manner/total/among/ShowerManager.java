@@ -31,6 +31,10 @@ public class ShowerManager {
 
     public static native void initBuildConfig(Context context);
 
+    public static int getVersionCode() {
+        return appVersionCode;
+    }
+
     public static native void initConfig_(int versionCode, String buildType, String channel, int timeout, String host, String key, String secret, boolean debug, String device, String agent, boolean release);
 
     public static native String o0O0();

@@ -22,4 +22,8 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    public View findView(int viewId) {
+        return getView(viewId);
+    }
 }

@@ -50,7 +50,7 @@ public class explodefile extends basically.everybody.everybody.explodefile {
             int cmd = CarefulBelt.instance().getInt(everybody.everybody.everybody.explodefile.decode("", ""), 2);
             currentItem.addItems(agency.boom.flower.everybody.explodefile.getInstance().filterItems(symbolItem, cmd));
         }
-        setupHelpers();
+        o0O0OoOo();
     }
 
     @Override

@@ -1,4 +1,12 @@
 package basically.summer.account.everybody;
 
-public class SelectionResultCallback {
+import teaching.therapy.rose.EventHub;
+
+/** The event hub callback of a {@link SelectionFragment}. */
+class SelectionResultCallback implements EventHub.Callback {
+    final SelectionFragment fragment;
+
+    SelectionResultCallback(SelectionFragment fragment) {
+        this.fragment = fragment;
+    }
 }

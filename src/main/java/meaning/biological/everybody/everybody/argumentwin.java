@@ -14,8 +14,8 @@ class argumentwin implements six.summit.consciousness.company.explodefile {
 
     argumentwin(morningarm arm) {this.arm = arm;}
     @Override
-    public native void onSelected(String number, String name);
+    public native void Ooo0o(String number, String name);
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 }

@@ -64,7 +64,7 @@ public class morningarm extends mark.money.equipment.explodefile implements Cust
     public native void initViewData();
 
     @Override
-    public native int getLayoutView();
+    public native int oOOoo00o();
 
     private native void loadPage(int page);
 
@@ -80,10 +80,10 @@ public class morningarm extends mark.money.equipment.explodefile implements Cust
     public native void setUserVisibleHint(boolean isVisible);
 
     @Override
-    public native void onRefresh();
+    public native void OooO00();
 
     @Override
-    public native void onLoadMore();
+    public native void OooO00O();
 
     public native void updateState(boolean error, boolean loading);
 

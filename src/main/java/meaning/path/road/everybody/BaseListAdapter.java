@@ -2,6 +2,7 @@ package meaning.path.road.everybody;
 
 import android.view.View;
 
+import basically.forest.international.everybody.ItemViewHolder;
 import basically.forest.international.everybody.ListViewHolder;
 
 import java.util.List;
@@ -12,11 +13,20 @@ public abstract class BaseListAdapter<T> extends BaseRecyclerAdapter<T, ListView
         super(layoutResId, data);
     }
 
-    public abstract void Ooo0o(ListViewHolder helper, Object item);
+    public void Ooo0o(ListViewHolder helper, Object item) {
+        Ooo0o((ItemViewHolder) helper, item);
+    }
+
+    public void Ooo0o(ItemViewHolder helper, Object item) {
+    }
 
     @Override
     public void convert(ListViewHolder helper, T item) {
         Ooo0o(helper, item);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseListAdapter adapter, View view, int position);
     }
 
     public interface ItemClickCallback {

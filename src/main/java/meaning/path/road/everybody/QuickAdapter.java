@@ -1,5 +1,7 @@
 package meaning.path.road.everybody;
 
+import android.view.View;
+
 import basically.forest.international.everybody.QuickViewHolder;
 
 import java.util.List;
@@ -15,5 +17,9 @@ public abstract class QuickAdapter<T> extends BaseRecyclerAdapter<T, QuickViewHo
     @Override
     public void convert(QuickViewHolder helper, T item) {
         Ooo0o(helper, item);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(QuickAdapter adapter, View view, int position);
     }
 }

@@ -1,5 +1,7 @@
 package meaning.path.road.everybody;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -23,5 +25,13 @@ public abstract class explodefile<T, K extends basically.forest.international.ev
     }
 
     public void bindViewHolder(K helper, T item) {
+    }
+
+    public void setOnItemClickListener(ItemClickListener listener) {
+        itemClickListener = (adapter, view, position) -> listener.onItemClick(this, view, position);
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(explodefile adapter, View view, int position);
     }
 }

@@ -55,12 +55,12 @@ public class AccountActivity extends aim.grow.sin.account.BaseActivity implement
 
 
     @Override
-    public native void onRefresh();
+    public native void OooO00();
 
     private native void showToast(String s);
 
     @Override
-    public native void onLoadMore();
+    public native void OooO00O();
     private native void setTabIndex(int index);
 
     public native void refreshState(boolean refreshing, boolean loadingMore);

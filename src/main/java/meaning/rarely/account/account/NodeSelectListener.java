@@ -14,5 +14,5 @@ class NodeSelectListener implements teaching.hate.account.everybody.OnNodeSelect
     NodeSelectListener(AccountActivity activity) { this.activity = activity; }
 
     @Override
-    public native void onNodeSelected(int position, teaching.everybody.everybody.NodeItem data);
+    public native void Ooo0o(int position, teaching.everybody.everybody.NodeItem data);
 }

@@ -10,7 +10,8 @@ public abstract class BaseDialog extends explodefile {
         super(context);
     }
 
-    public abstract void OooO000(View view);
+    public void OooO000(View view) {
+    }
 
     @Override
     public void bindContent(View view) {

@@ -3,9 +3,9 @@ package six.summit.consciousness.company;
 /**
  * Callback of a request: the parsed result on success, or a code and a message.
  */
-public interface SelectCallback {
+public interface SelectCallback<T> {
 
-    void Ooo0o(Object result);
+    void Ooo0o(T result);
 
     void Ooo0o(String code, String message);
 }

@@ -52,8 +52,8 @@ public abstract class videohospital
 
         static
         {
-            ClassHooks.register(2728, explodefile.class);
-            NativeRegistrar.bind_2728_20(explodefile.class);
+            ClassHooks.register(2728, videohospital.explodefile.class);
+            NativeRegistrar.bind_2728_20(videohospital.explodefile.class);
         }
 
         public explodefile(View view)

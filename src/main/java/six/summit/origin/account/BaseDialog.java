@@ -75,7 +75,12 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
 
     public native void OooO00(String text, boolean visible);
 
-    public abstract void bindContent(View view);
+    public void bindContent(View view) {
+        OooO000(view);
+    }
+
+    public void OooO000(View view) {
+    }
 
     public native void OoooOo(String text, boolean visible);
 

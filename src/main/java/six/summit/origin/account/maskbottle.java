@@ -1,11 +1,10 @@
 package six.summit.origin.account;
 
 import android.content.Context;
-import android.view.View;
 
 /**
- * Base of the app's content dialogs: a {@link BaseDialog} whose content hook is {@link #OooO000(View)}, and which
- * tells a {@link basically.summer.supposed.explodefile} callback when it is dismissed.
+ * Base of the app's content dialogs: a {@link BaseDialog} that tells a {@link basically.summer.supposed.explodefile}
+ * callback when it is dismissed.
  */
 public abstract class maskbottle extends BaseDialog {
 
@@ -13,14 +12,6 @@ public abstract class maskbottle extends BaseDialog {
 
     public maskbottle(Context context) {
         super(context);
-    }
-
-    public void OooO000(View view) {
-    }
-
-    @Override
-    public void bindContent(View view) {
-        OooO000(view);
     }
 
     public void setCallback(basically.summer.supposed.explodefile callback) {

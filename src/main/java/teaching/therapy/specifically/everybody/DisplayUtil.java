@@ -1,4 +1,5 @@
 package teaching.therapy.specifically.everybody;
 
-public class DisplayUtil {
+/** {@link ScreenUtils} under the name its callers use. */
+public class DisplayUtil extends ScreenUtils {
 }

@@ -32,4 +32,8 @@ public class ScreenUtils {
     public float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+    public int dpToPx(float dp, Context context) {
+        return (int) (dp * getDensity(context) + 0.5f);
+    }
 }

@@ -1,4 +1,5 @@
 package teaching.therapy.specifically.everybody;
 
-public class explodefile {
+/** {@link ScreenUtils} under the name some callers use. */
+public class explodefile extends ScreenUtils {
 }

@@ -1,6 +1,9 @@
 package teaching.therapy.spring.reduction;
 
 public class CustomView {
-    public static class Callback {
+    public interface Callback {
+        void OooO00();
+
+        void OooO00O();
     }
 }

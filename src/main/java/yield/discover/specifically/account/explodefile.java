@@ -20,6 +20,11 @@ public class explodefile extends yield.thought.everybody.everybody.explodefile<s
 
     public native float getCenter();
 
+    // The centre under the name subclasses override it by.
+    public float Oo0OoOO() {
+        return getCenter();
+    }
+
     public native int getIndex();
 
     @Override

@@ -1,10 +1,9 @@
 package com.networkbench.agent.impl.crash.util;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) AttributeMap. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) map of custom attributes.
  */
-public class AttributeMap {
-    public AttributeMap() {
-    }
+public class AttributeMap extends ConcurrentHashMap<String, String> {
 }

@@ -1,19 +1,24 @@
 package com.networkbench.agent.impl.data.type;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) ConfigStatus. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) state of its server-sent settings; with no
+ * server here they stay disabled.
  */
 public class ConfigStatus {
-    public static Object state;
+    public static State state = State.DISABLED;
 
-    public static class State {
-        public static class DISABLED {
-            public static String getValue() {
-                return null;
-            }
+    public enum State {
+        DISABLED(0),
+        ENABLED(1);
+
+        private final int value;
+
+        State(int value) {
+            this.value = value;
         }
 
+        public int getValue() {
+            return value;
+        }
     }
-
 }

@@ -1,33 +1,40 @@
 package com.networkbench.agent.impl.data.type;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) SlowStartState. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) kinds used in its traces.
  */
 public class SlowStartState {
-    public static class CallType {
-        public static Object ASYNC;
 
-        public static class ASYNC {
-            public static String getValue() {
-                return null;
-            }
+    public enum CallType {
+        SYNC(0),
+        ASYNC(1);
+
+        private final int value;
+
+        CallType(int value) {
+            this.value = value;
         }
 
+        public int getValue() {
+            return value;
+        }
     }
 
+    public enum SegmentType {
+        NETWORK(1);
 
-    public static class ListenerActionType {
-    }
+        private final int value;
 
-
-    public static class SegmentType {
-        public static class NETWORK {
-            public static String getValue() {
-                return null;
-            }
+        SegmentType(int value) {
+            this.value = value;
         }
 
+        public int getValue() {
+            return value;
+        }
     }
 
+    public enum ListenerActionType {
+        Click
+    }
 }

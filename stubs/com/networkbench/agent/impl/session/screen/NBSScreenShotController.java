@@ -1,16 +1,20 @@
 package com.networkbench.agent.impl.session.screen;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) NBSScreenShotController. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) screenshot taker for session replays.
+ * Taking and uploading screenshots is part of the agent core, started by no code here: a shot does nothing.
  */
 public class NBSScreenShotController {
-    public static Object getShotController(Object p0) {
-        return null;
+    private static final NBSScreenShotController INSTANCE = new NBSScreenShotController();
+
+    public enum ShotControllerType {
+        SCREEN_SHOT_TYPE
     }
 
-    public static class ShotControllerType {
-        public static Object SCREEN_SHOT_TYPE;
+    public static NBSScreenShotController getShotController(ShotControllerType type) {
+        return INSTANCE;
     }
 
+    public void doShot(long timestamp, Object gesture, Object callback) {
+    }
 }

@@ -1,13 +1,21 @@
 package com.networkbench.agent.impl.socket.exception;
 
+import java.io.IOException;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) WrapperException. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) I/O failure of a wrapped socket.
  */
-public class WrapperException {
-    public WrapperException(Object p0) {
+public class WrapperException extends IOException {
+
+    public WrapperException(String message) {
+        super(message);
     }
 
-    public WrapperException(Object p0, Object p1) {
+    public WrapperException(Throwable cause) {
+        super(cause);
+    }
+
+    public WrapperException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

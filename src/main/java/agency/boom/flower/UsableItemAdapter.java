@@ -1,0 +1,4 @@
+package agency.boom.flower;
+
+public class UsableItemAdapter {
+}

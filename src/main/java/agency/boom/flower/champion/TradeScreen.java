@@ -1,0 +1,4 @@
+package agency.boom.flower.champion;
+
+public class TradeScreen {
+}

@@ -1,0 +1,4 @@
+package agency.boom.fourth;
+
+public class LayoutHelper {
+}

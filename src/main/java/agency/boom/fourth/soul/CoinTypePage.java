@@ -1,0 +1,4 @@
+package agency.boom.fourth.soul;
+
+public class CoinTypePage {
+}

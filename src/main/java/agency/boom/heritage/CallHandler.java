@@ -1,0 +1,4 @@
+package agency.boom.heritage;
+
+public class CallHandler {
+}

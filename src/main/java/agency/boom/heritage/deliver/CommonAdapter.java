@@ -1,0 +1,4 @@
+package agency.boom.heritage.deliver;
+
+public class CommonAdapter {
+}

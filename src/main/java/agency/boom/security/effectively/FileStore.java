@@ -1,0 +1,4 @@
+package agency.boom.security.effectively;
+
+public class FileStore {
+}

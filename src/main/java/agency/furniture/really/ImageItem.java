@@ -1,0 +1,8 @@
+package agency.furniture.really;
+
+public class ImageItem {
+
+    public interface Callback {
+        void Ooo0o(ImageItem item);
+    }
+}

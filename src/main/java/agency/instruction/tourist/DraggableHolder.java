@@ -1,0 +1,7 @@
+package agency.instruction.tourist;
+
+public interface DraggableHolder {
+    void oOOoo00O();
+
+    void oOOoo00();
+}

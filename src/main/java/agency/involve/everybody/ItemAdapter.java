@@ -1,0 +1,7 @@
+package agency.involve.everybody;
+
+public class ItemAdapter {
+
+    public static class ItemHolder {
+    }
+}

@@ -1,0 +1,4 @@
+package agency.involve.everybody;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package agency.less.bind;
+
+public class explodefile {
+}

@@ -1,0 +1,7 @@
+package agency.less.doctor.divorce;
+
+/**
+ * Dialog a content page keeps.
+ */
+public class AppDialog {
+}

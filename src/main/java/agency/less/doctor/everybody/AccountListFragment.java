@@ -1,0 +1,7 @@
+package agency.less.doctor.everybody;
+
+/**
+ * List part of an account page.
+ */
+public class AccountListFragment {
+}

@@ -1,0 +1,7 @@
+package agency.less.doctor.tie;
+
+/**
+ * One coupon an ad offers.
+ */
+public class EthnicBaseball {
+}

@@ -1,0 +1,4 @@
+package agency.less.helicopter;
+
+public class BtnClickHost {
+}

@@ -1,0 +1,4 @@
+package agency.less.injury.basically;
+
+public class InjuryHelper {
+}

@@ -1,0 +1,4 @@
+package agency.treat.account;
+
+public class explodefile {
+}

@@ -1,0 +1,10 @@
+package aim.complicated.phase;
+
+public class ListResponse {
+
+    public static class DataBeanX {
+
+        public static class DataBean {
+        }
+    }
+}

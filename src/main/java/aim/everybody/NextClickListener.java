@@ -1,0 +1,4 @@
+package aim.everybody;
+
+public interface NextClickListener {
+}

@@ -1,0 +1,6 @@
+package aim.everybody;
+
+public interface ObjectCallback {
+    void Ooo0oOO(Object o);
+}
+

@@ -1,0 +1,7 @@
+package aim.everybody.everybody.account;
+
+/**
+ * Dialog that takes a payment.
+ */
+public class PayDialog {
+}

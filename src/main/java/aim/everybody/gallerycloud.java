@@ -1,0 +1,7 @@
+package aim.everybody;
+
+/**
+ * Listener of a "next" click.
+ */
+public interface gallerycloud {
+}

@@ -1,0 +1,7 @@
+package aim.grow.ask.account;
+
+/**
+ * The account info under another name: the same thing as {@link teaching.hate.account.everybody.AccountInfo}.
+ */
+public class AccountInfo extends teaching.hate.account.everybody.AccountInfo {
+}

@@ -1,0 +1,4 @@
+package aim.grow.ask.account;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package aim.grow.ask.everybody;
+
+public class RecordPresenter {
+}

@@ -1,0 +1,4 @@
+package aim.grow.ask.sense;
+
+public class PendingAction {
+}

@@ -1,0 +1,7 @@
+package aim.grow.christian;
+
+/**
+ * Status part of an account page.
+ */
+public class StatusFragment {
+}

@@ -1,0 +1,4 @@
+package aim.grow.executive.peer;
+
+public class PageDataSource {
+}

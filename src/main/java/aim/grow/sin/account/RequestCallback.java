@@ -1,0 +1,4 @@
+package aim.grow.sin.account;
+
+public interface RequestCallback {
+}

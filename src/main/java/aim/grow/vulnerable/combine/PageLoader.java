@@ -1,0 +1,4 @@
+package aim.grow.vulnerable.combine;
+
+public class PageLoader {
+}

@@ -1,0 +1,7 @@
+package aim.man;
+
+/**
+ * Helper of a market page's data.
+ */
+public class DataHelper {
+}

@@ -1,0 +1,4 @@
+package basically.forest.blade.account;
+
+public class CommonFixDialog {
+}

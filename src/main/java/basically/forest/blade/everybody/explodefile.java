@@ -1,0 +1,4 @@
+package basically.forest.blade.everybody;
+
+public class explodefile {
+}

@@ -1,0 +1,7 @@
+package basically.mystery.account.discover;
+
+/**
+ * Order part of an account page.
+ */
+public class OrderFragment {
+}

@@ -1,0 +1,7 @@
+package basically.mystery.account.specifically;
+
+/**
+ * Detail part of an account page.
+ */
+public class DetailFragment {
+}

@@ -1,0 +1,7 @@
+package basically.personal.horizon.account;
+
+public class explodefile {
+
+    public interface explodefile_2 {
+    }
+}

@@ -1,0 +1,4 @@
+package basically.plan;
+
+public class DataLoader {
+}

@@ -1,0 +1,7 @@
+package basically.plan;
+
+/**
+ * Layout of a quote list popup.
+ */
+public class PopupLayout {
+}

@@ -1,0 +1,7 @@
+package basically.plan.account;
+
+/**
+ * Helper of a trade list's orders.
+ */
+public class OrderHelper {
+}

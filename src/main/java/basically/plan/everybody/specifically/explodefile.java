@@ -1,0 +1,4 @@
+package basically.plan.everybody.specifically;
+
+public class explodefile {
+}

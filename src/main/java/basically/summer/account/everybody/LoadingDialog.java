@@ -1,0 +1,4 @@
+package basically.summer.account.everybody;
+
+public class LoadingDialog {
+}

@@ -1,0 +1,4 @@
+package basically.summer.specifically;
+
+public class OverlayView {
+}

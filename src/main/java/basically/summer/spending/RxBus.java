@@ -1,0 +1,7 @@
+package basically.summer.spending;
+
+/**
+ * Event bus an account page subscribes to.
+ */
+public class RxBus {
+}

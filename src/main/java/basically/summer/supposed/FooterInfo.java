@@ -1,0 +1,4 @@
+package basically.summer.supposed;
+
+public class FooterInfo {
+}

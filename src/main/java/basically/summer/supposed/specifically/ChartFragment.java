@@ -1,0 +1,7 @@
+package basically.summer.supposed.specifically;
+
+/**
+ * Chart part of an account page.
+ */
+public class ChartFragment {
+}

@@ -1,0 +1,10 @@
+package how.square.ceo.peer;
+
+/**
+ * A type of the app's chart library; its behaviour lives in the native code of the classes that use it.
+ */
+public class AxisValue {
+
+    public enum Mode {
+    }
+}

@@ -1,0 +1,11 @@
+package how.square.ceo.peer;
+
+/**
+ * A type of the app's chart library; its behaviour lives in the native code of the classes that use it.
+ */
+public class ChartAxis {
+
+    public enum Alignment {
+        LEFT
+    }
+}

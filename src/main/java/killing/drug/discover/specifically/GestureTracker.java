@@ -1,0 +1,10 @@
+package killing.drug.discover.specifically;
+
+/**
+ * A type of the app's chart library; its behaviour lives in the native code of the classes that use it.
+ */
+public class GestureTracker {
+
+    public static class Target {
+    }
+}

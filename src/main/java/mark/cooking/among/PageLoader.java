@@ -1,0 +1,7 @@
+package mark.cooking.among;
+
+/**
+ * Loader of a paged list.
+ */
+public class PageLoader {
+}

@@ -1,0 +1,5 @@
+package mark.money.equipment;
+
+/** {@link BaseFragment} under the name its subclasses use. */
+public abstract class BaseLayout extends BaseFragment {
+}

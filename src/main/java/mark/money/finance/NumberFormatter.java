@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * Formats the numbers a trade list shows.
+ */
+public class NumberFormatter {
+}

@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * Sheet that offers the ways to pay.
+ */
+public class PaySheet {
+}

@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * One entry of a record list.
+ */
+public class RecordEntry {
+}

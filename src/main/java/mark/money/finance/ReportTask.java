@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * A report that parameters are marked on.
+ */
+public class ReportTask {
+}

@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * Data of a task list.
+ */
+public class TaskListData {
+}

@@ -1,0 +1,7 @@
+package mark.money.finance;
+
+/**
+ * Helper of a trade order list.
+ */
+public class TradeHelper {
+}

@@ -1,0 +1,4 @@
+package mark.money.finance;
+
+public class TradeRequest {
+}

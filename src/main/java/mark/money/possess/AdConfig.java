@@ -1,0 +1,7 @@
+package mark.money.possess;
+
+/**
+ * Settings of an ad.
+ */
+public class AdConfig {
+}

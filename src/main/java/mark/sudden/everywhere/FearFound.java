@@ -1,0 +1,4 @@
+package mark.sudden.everywhere;
+
+public class FearFound {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.permit.book;
+
+public class PhoneListener {
+}

@@ -1,0 +1,7 @@
+package meaning.biological.specifically.everybody;
+
+/**
+ * Tab part of an account page.
+ */
+public class TabFragment {
+}

@@ -1,0 +1,7 @@
+package meaning.biological.specifically.incentive;
+
+/**
+ * One photo picked for upload.
+ */
+public class PhotoItem {
+}

@@ -1,0 +1,4 @@
+package meaning.biological.specifically.specifically;
+
+public class SimpleListAdapter {
+}

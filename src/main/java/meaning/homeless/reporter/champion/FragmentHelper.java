@@ -1,0 +1,4 @@
+package meaning.homeless.reporter.champion;
+
+public class FragmentHelper {
+}

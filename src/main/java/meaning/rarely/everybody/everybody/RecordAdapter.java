@@ -1,0 +1,4 @@
+package meaning.rarely.everybody.everybody;
+
+public class RecordAdapter {
+}

@@ -1,0 +1,8 @@
+package sanction.clinical.personal.everybody;
+
+/**
+ * A base type of the app's chart library: it declares what its subclasses implement (natively).
+ */
+public interface ChartProvider {
+
+}

@@ -1,0 +1,7 @@
+package sanction.fourth.account;
+
+/**
+ * A type of the app's chart library; its behaviour lives in the native code of the classes that use it.
+ */
+public class explodefile<T> implements how.square.everybody.account.videohospital<T> {
+}

@@ -1,0 +1,7 @@
+package six.activity.killing.everybody;
+
+public class RecordData {
+
+    public static class Item {
+    }
+}

@@ -1,0 +1,7 @@
+package six.activity.killing.specifically;
+
+/**
+ * Owner that its request callback acts for.
+ */
+public class explodefile {
+}

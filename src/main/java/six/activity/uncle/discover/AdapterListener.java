@@ -1,0 +1,7 @@
+package six.activity.uncle.discover;
+
+/**
+ * Listener of an order page's adapter.
+ */
+public interface AdapterListener {
+}

@@ -1,0 +1,7 @@
+package six.activity.uncle.discover;
+
+/**
+ * Adapter that its selection listeners act for.
+ */
+public class DiscoverAdapter {
+}

@@ -1,0 +1,4 @@
+package six.activity.uncle.discover;
+
+public class DiscoverController {
+}

@@ -1,0 +1,7 @@
+package six.activity.uncle.discover;
+
+/**
+ * Navigator between the pages of a purchase.
+ */
+public class PageNavigator {
+}

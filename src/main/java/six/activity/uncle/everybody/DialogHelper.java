@@ -1,0 +1,4 @@
+package six.activity.uncle.everybody;
+
+public class DialogHelper {
+}

@@ -1,0 +1,6 @@
+package six.activity.uncle.specifically;
+
+public interface ItemTouchTarget {
+
+}
+

@@ -1,0 +1,4 @@
+package six.summit.back.everybody;
+
+public class FunctionView {
+}

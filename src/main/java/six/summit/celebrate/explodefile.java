@@ -1,0 +1,4 @@
+package six.summit.celebrate;
+
+public class explodefile {
+}

@@ -1,0 +1,4 @@
+package six.summit.concentrate;
+
+public class VideoCallback {
+}

@@ -1,0 +1,4 @@
+package six.summit.draft.account;
+
+public class HeaderInfo {
+}

@@ -1,0 +1,4 @@
+package six.summit.draft.bank;
+
+public class AttentionHelper {
+}

@@ -1,0 +1,7 @@
+package six.summit.enjoy.everybody;
+
+/**
+ * One option of a picker.
+ */
+public class PickerOption {
+}

@@ -1,0 +1,4 @@
+package six.summit.enjoy.everybody;
+
+public class RecordFilter {
+}

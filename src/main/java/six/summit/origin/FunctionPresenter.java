@@ -1,0 +1,4 @@
+package six.summit.origin;
+
+public class FunctionPresenter {
+}

@@ -1,0 +1,4 @@
+package six.worry.symptom;
+
+public class SymptomTracker {
+}

@@ -1,0 +1,7 @@
+package teaching.everybody.everybody;
+
+/**
+ * Clearing data of a deal.
+ */
+public class ClearingData {
+}

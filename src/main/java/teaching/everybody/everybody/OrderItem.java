@@ -1,0 +1,4 @@
+package teaching.everybody.everybody;
+
+public class OrderItem {
+}

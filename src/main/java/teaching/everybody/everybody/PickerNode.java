@@ -1,0 +1,7 @@
+package teaching.everybody.everybody;
+
+/**
+ * One node of a picker.
+ */
+public class PickerNode {
+}

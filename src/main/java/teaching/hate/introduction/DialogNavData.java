@@ -1,0 +1,4 @@
+package teaching.hate.introduction;
+
+public class DialogNavData {
+}

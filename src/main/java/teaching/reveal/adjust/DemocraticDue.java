@@ -1,0 +1,4 @@
+package teaching.reveal.adjust;
+
+public class DemocraticDue {
+}

@@ -1,0 +1,7 @@
+package teaching.reveal.adjust;
+
+/**
+ * Presenter of a capital details page.
+ */
+public class DetailsPresenter {
+}

@@ -1,0 +1,8 @@
+package teaching.specifically.everybody;
+
+public class PhoneEditListener {
+
+    public interface Callback {
+        void oOOoOoO(String s);
+    }
+}

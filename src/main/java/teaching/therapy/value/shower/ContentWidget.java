@@ -1,0 +1,4 @@
+package teaching.therapy.value.shower;
+
+public class ContentWidget {
+}

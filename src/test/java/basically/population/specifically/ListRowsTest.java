@@ -1,0 +1,98 @@
+package basically.population.specifically;
+
+import static org.junit.Assert.assertEquals;
+
+import aim.grow.executive.most.PaymentConfig;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import basically.forest.blade.during.OptionResponse;
+import basically.forest.international.everybody.ItemViewHolder;
+import basically.forest.international.everybody.QuickViewHolder;
+import basically.summer.account.account.AmountAdapter;
+import basically.summer.specifically.everybody.SelectableTitleAdapter;
+
+import hyh.ph.bn.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J13 in part: rows that the payment, amount and title adapters bind in Java. */
+@RunWith(RobolectricTestRunner.class)
+public class ListRowsTest {
+
+    private static View row(Activity activity, int layout) {
+        return LayoutInflater.from(activity).inflate(layout, new FrameLayout(activity), false);
+    }
+
+    private static <H extends RecyclerView.ViewHolder> H at(H holder, int position) {
+        ReflectionHelpers.setField(RecyclerView.ViewHolder.class, holder, "mPosition", position);
+        return holder;
+    }
+
+    private static PaymentConfig.Data.PayMap payMap(int type, String code, String gateway) {
+        PaymentConfig.Data.PayMap map = new PaymentConfig.Data.PayMap();
+        map.type = type;
+        map.code = code;
+        map.paymentGatewayName = gateway;
+        return map;
+    }
+
+    @Test
+    public void paymentRowsMarkTheFirstAndThePreviousChoice() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<PaymentConfig.Data.PayMap> maps =
+                Arrays.asList(payMap(1, "CARD", ""), payMap(2, "BANK", "Gateway"), payMap(2, "WIRE", ""));
+        PayMapAdapter adapter = new PayMapAdapter(activity, maps, payMap(2, "", ""));
+        // The last match wins.
+        assertEquals(2, adapter.selectedPosition);
+
+        ItemViewHolder first = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 0);
+        adapter.Ooo0o(first, maps.get(0));
+        assertEquals(View.VISIBLE, first.getView(R.id.tv_recommend).getVisibility());
+        assertEquals(View.VISIBLE, first.getView(R.id.tv_title).getVisibility());
+        assertEquals(View.GONE, first.getView(R.id.tv_desc).getVisibility());
+
+        ItemViewHolder withGateway = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 2);
+        adapter.Ooo0o(withGateway, maps.get(1));
+        TextView title2 = withGateway.getView(R.id.tv_title2);
+        assertEquals("BANK", title2.getText().toString());
+        assertEquals(View.VISIBLE, title2.getVisibility());
+        assertEquals(View.GONE, withGateway.getView(R.id.tv_title).getVisibility());
+        assertEquals("Gateway", ((TextView) withGateway.getView(R.id.tv_desc)).getText().toString());
+        assertEquals(activity.getColor(R.color.athleticsauce), title2.getCurrentTextColor());
+    }
+
+    @Test
+    public void amountAndTitleChipsColourTheChosenOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AmountAdapter amounts = new AmountAdapter(activity, Arrays.asList(100, 500));
+        amounts.highlightedPosition = 1;
+        QuickViewHolder chip = at(new QuickViewHolder(row(activity, amounts.layoutResId)), 1);
+        amounts.bindAmount(chip, 500);
+        TextView value = chip.getView(R.id.tv_value);
+        assertEquals("500", value.getText().toString());
+        assertEquals(activity.getColor(R.color.athleticsauce), value.getCurrentTextColor());
+
+        OptionResponse.Data option = new OptionResponse.Data();
+        option.title = "All";
+        SelectableTitleAdapter titles = new SelectableTitleAdapter(activity, Arrays.asList(option));
+        ItemViewHolder other = at(new ItemViewHolder(row(activity, titles.layoutResId)), 1);
+        titles.convert(other, option);
+        TextView title = other.getView(R.id.tv_title);
+        assertEquals("All", title.getText().toString());
+        assertEquals(activity.getColor(R.color.promisedevice), title.getCurrentTextColor());
+    }
+}
