@@ -18,6 +18,8 @@ import basically.forest.international.everybody.QuickViewHolder;
 import basically.summer.account.account.AmountAdapter;
 import basically.summer.specifically.everybody.SelectableTitleAdapter;
 
+import com.google.gson.Gson;
+
 import hyh.ph.bn.R;
 
 import java.util.Arrays;
@@ -43,11 +45,8 @@ public class ListRowsTest {
     }
 
     private static PaymentConfig.Data.PayMap payMap(int type, String code, String gateway) {
-        PaymentConfig.Data.PayMap map = new PaymentConfig.Data.PayMap();
-        map.type = type;
-        map.code = code;
-        map.paymentGatewayName = gateway;
-        return map;
+        String json = "{\"type\":" + type + ",\"code\":\"" + code + "\",\"paymentGatewayName\":\"" + gateway + "\"}";
+        return new Gson().fromJson(json, PaymentConfig.Data.PayMap.class);
     }
 
     @Test
@@ -59,14 +58,18 @@ public class ListRowsTest {
         // The last match wins.
         assertEquals(2, adapter.selectedPosition);
 
-        ItemViewHolder first = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 0);
-        adapter.Ooo0o(first, maps.get(0));
-        assertEquals(View.VISIBLE, first.getView(R.id.tv_recommend).getVisibility());
-        assertEquals(View.VISIBLE, first.getView(R.id.tv_title).getVisibility());
-        assertEquals(View.GONE, first.getView(R.id.tv_desc).getVisibility());
+        // Only the first row is bound in Java alone: the others ask native code whether they are recommended.
+        ItemViewHolder plain = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 0);
+        adapter.Ooo0o(plain, maps.get(0));
+        assertEquals(View.VISIBLE, plain.getView(R.id.tv_recommend).getVisibility());
+        TextView title = plain.getView(R.id.tv_title);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(View.GONE, plain.getView(R.id.tv_desc).getVisibility());
+        assertEquals(activity.getColor(R.color.hitgrandmother), title.getCurrentTextColor());
 
-        ItemViewHolder withGateway = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 2);
-        adapter.Ooo0o(withGateway, maps.get(1));
+        PayMapAdapter chosenFirst = new PayMapAdapter(activity, maps, payMap(1, "", ""));
+        ItemViewHolder withGateway = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 0);
+        chosenFirst.Ooo0o(withGateway, maps.get(1));
         TextView title2 = withGateway.getView(R.id.tv_title2);
         assertEquals("BANK", title2.getText().toString());
         assertEquals(View.VISIBLE, title2.getVisibility());

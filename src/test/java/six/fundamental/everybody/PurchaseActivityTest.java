@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import aim.manner.society.AppConfig;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The pay flow's dialogs and product picker (J7). The screen's base class answers even getResources() natively, so
- * the screen cannot be started here: the test makes it, gives it a host activity as its context and calls the Java
- * parts of the flow, each followed up to its first native call.
+ * the screen cannot be started here: the test makes it on a host activity's context and calls the Java parts of the
+ * flow, each followed up to its first native call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseActivityTest {
@@ -46,6 +48,13 @@ public class PurchaseActivityTest {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity = new PurchaseActivity();
         activity.mContext = host;
+        try {
+            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(activity, host);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After

@@ -47,6 +47,14 @@ public class HarvestConfiguration {
         return null;
     }
 
+    public String getCdnHeaderName() {
+        return null;
+    }
+
+    public HarvestConfiguration parseHarvestConfigFromResult(org.json.JSONObject result) {
+        return this;
+    }
+
     public int getAnrAction() {
         return 0;
     }

@@ -1,10 +1,12 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.harvest.request.BaseRequest;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestConnectionInterface. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) connection that sends a request to
+ * the APM server and gives back its answer.
  */
-public class HarvestConnectionInterface {
-    public void sendDataStr(Object p0, Object p1) {
-    }
+public interface HarvestConnectionInterface {
+
+    HarvestResponse sendDataStr(String url, BaseRequest request);
 }

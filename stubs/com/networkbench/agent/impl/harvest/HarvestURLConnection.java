@@ -1,10 +1,24 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.harvest.request.BaseRequest;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestURLConnection. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) HTTP connection to the APM server.
+ * No APM server can be had here: nothing is sent, and each answer is a failed one (no status).
  */
-public class HarvestURLConnection {
-    public HarvestURLConnection(Object p0, Object p1, Object p2) {
+public class HarvestURLConnection implements HarvestConnectionInterface {
+    private final String parameters;
+    private final String userHeader;
+    private final int option;
+
+    public HarvestURLConnection(String parameters, String userHeader, int option) {
+        this.parameters = parameters;
+        this.userHeader = userHeader;
+        this.option = option;
+    }
+
+    @Override
+    public HarvestResponse sendDataStr(String url, BaseRequest request) {
+        return new HarvestResponse();
     }
 }

@@ -1,20 +1,35 @@
 package com.networkbench.agent.impl.storage;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.Map;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) ProfileStore. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) store of profile reports that wait
+ * to be sent, in the app's shared preferences under the given name.
  */
 public class ProfileStore {
-    public ProfileStore(Object p0, Object p1) {
+    private final SharedPreferences preferences;
+
+    public ProfileStore(Context context, String name) {
+        preferences = context == null ? null : context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public Object loadAll() {
-        return null;
+    public void save(String key, String value) {
+        if (preferences != null) {
+            preferences.edit().putString(key, value).apply();
+        }
     }
 
-    public void remove(Object p0) {
+    public void remove(String key) {
+        if (preferences != null) {
+            preferences.edit().remove(key).apply();
+        }
     }
 
-    public void save(Object p0, Object p1) {
+    public Map<String, ?> loadAll() {
+        return preferences == null ? Collections.<String, Object>emptyMap() : preferences.getAll();
     }
 }

@@ -1,20 +1,12 @@
 package com.networkbench.agent.impl.store;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) RecordStore. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) store of cached user actions; the
+ * same store as {@link DataStore}.
  */
-public class RecordStore {
-    public RecordStore(Object p0, Object p1) {
-    }
+public class RecordStore extends DataStore {
 
-    public Object getAll() {
-        return null;
-    }
-
-    public void put(Object p0, Object p1) {
-    }
-
-    public void remove(Object p0) {
+    public RecordStore(String dataDir, String name) {
+        super(dataDir, name);
     }
 }
