@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +47,7 @@ public class ParcelModelsTest {
     }
 
     @Test
-    public void clearingDealRoundTrips() {
+    public void clearingDealRoundTrips() throws IllegalAccessException {
         DealListResponse.DataBeanX.DataBean deal = new DealListResponse.DataBeanX.DataBean();
         deal.dealId = "D1";
         deal.displayName = "Gold";
@@ -68,24 +71,11 @@ public class ParcelModelsTest {
 
         DealListResponse.DataBeanX.DataBean copy = new DealListResponse.DataBeanX.DataBean(rewound());
 
-        assertEquals(deal.getDealId(), copy.getDealId());
-        assertEquals(deal.displayName, copy.displayName);
-        assertEquals(deal.orderType, copy.orderType);
-        assertEquals(deal.openDirection, copy.openDirection);
-        assertEquals(deal.tradeVolume, copy.tradeVolume);
-        assertEquals(deal.openPrice, copy.openPrice);
-        assertEquals(deal.tradePrice, copy.tradePrice);
-        assertEquals(deal.digits, copy.digits);
-        assertEquals(deal.swap, copy.swap);
-        assertEquals(deal.getProfit(), copy.getProfit());
-        assertEquals(deal.getCommission(), copy.getCommission());
-        assertEquals(deal.getOpenNo(), copy.getOpenNo());
-        assertEquals(deal.getOpenTime(), copy.getOpenTime());
-        assertEquals(deal.tradeTime, copy.tradeTime);
-        assertEquals(deal.getRemark(), copy.getRemark());
-        assertEquals(deal.getTickNo(), copy.getTickNo());
-        assertEquals(deal.getMobilePhone(), copy.getMobilePhone());
-        assertEquals(deal.getOpenmargin(), copy.getOpenmargin());
+        for (Field field : DealListResponse.DataBeanX.DataBean.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                assertEquals(field.getName(), field.get(deal), field.get(copy));
+            }
+        }
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 

@@ -68,7 +68,8 @@ public class BaseSheetStateTest {
             assertEquals("survivalsteal", text.toString());
             ForegroundColorSpan[] colours = text.getSpans(0, text.length(), ForegroundColorSpan.class);
             assertEquals(1, colours.length);
-            assertEquals(0xFFE53935, colours[0].getForegroundColor());
+            assertEquals(agency.boom.everybody.everybody.ThemeConfig.getInstance().accentColor,
+                    colours[0].getForegroundColor());
             assertEquals(text.length() - 2, text.getSpanStart(colours[0]));
             StyleSpan[] styles = text.getSpans(0, text.length(), StyleSpan.class);
             assertEquals(Typeface.BOLD, styles[0].getStyle());

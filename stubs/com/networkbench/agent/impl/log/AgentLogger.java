@@ -1,10 +1,12 @@
 package com.networkbench.agent.impl.log;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) AgentLogger. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) tagged logger; the same thing as
+ * the agent's own {@link ListenerRecorder}.
  */
-public class AgentLogger {
-    public AgentLogger(Object p0) {
+public class AgentLogger extends ListenerRecorder {
+
+    public AgentLogger(String tag) {
+        super(tag);
     }
 }

@@ -1,19 +1,20 @@
 package com.networkbench.agent.impl.util;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) StringUtil. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) string checks.
  */
 public class StringUtil {
-    public static boolean isBlank(Object p0) {
-        return false;
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 
-    public static boolean isEmpty(Object p0) {
-        return false;
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
-    public static boolean isErrorResponse(Object p0) {
-        return false;
+    /** An upload answer that is empty or names an error. */
+    public static boolean isErrorResponse(String response) {
+        return isBlank(response) || response.toLowerCase().contains("error");
     }
 }

@@ -353,7 +353,6 @@ public class d {
                                     ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + tmpList.get(i3).getPath());
                                     try {
                                         tmpList.get(i3).delete();
-                                        tmpList.remove(i3);
                                     } catch (Exception e) {
                                     }
                                 }
@@ -412,7 +411,6 @@ public class d {
                                         ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + ((File) tmpList.get(i2)).getPath());
                                         try {
                                             ((File) tmpList.get(i2)).delete();
-                                            tmpList.remove(i2);
                                         }
                                         catch (Exception e) {
                                         }

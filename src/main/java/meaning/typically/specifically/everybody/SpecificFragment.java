@@ -1,4 +1,5 @@
 package meaning.typically.specifically.everybody;
 
-public class SpecificFragment {
+/** {@link QuoteFragment} under the name the tab page uses. */
+public class SpecificFragment extends QuoteFragment {
 }

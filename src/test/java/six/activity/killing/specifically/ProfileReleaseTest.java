@@ -8,9 +8,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import aim.grow.sin.agree.PopulationStableActivity;
 import aim.manner.society.CarefulBelt;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -90,6 +92,14 @@ public class ProfileReleaseTest {
         assertFalse(page.bonusToggle.isSelected());
         assertEquals(View.GONE, page.bonusPanel.getVisibility());
         assertEquals(View.GONE, page.bonusDivider.getVisibility());
+    }
+
+    @Test
+    public void payLinkOpensThePaymentPage() {
+        click(R.id.tv_topay);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopulationStableActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
