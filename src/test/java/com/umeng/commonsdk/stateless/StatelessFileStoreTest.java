@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /** J21: the stateless store's file utilities. */
 @RunWith(RobolectricTestRunner.class)
 public class StatelessFileStoreTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private File file(String dir, String name, long modified) throws Exception {
         File f = new File(dir, name);
