@@ -33,7 +33,7 @@ public class PendingPluginReporter extends PluginHost {
         List<AbstractPlugin> plugins = new ArrayList<>();
         for (AbstractPlugin p : this.plugins) {
             if (p.finished) {
-                if (!p.taskInfo.isActive()) {
+                if (!p.taskInfo.isEnabled()) {
                     plugins.add(p);
                 } else {
                     log.verbose(StringDecoder.decode("", "") + p.taskInfo.name + StringDecoder.decode("", "") + p.getClass().getName());

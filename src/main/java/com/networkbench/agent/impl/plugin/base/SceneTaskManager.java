@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.plugin.ArrayPluginData;
 import com.networkbench.agent.impl.plugin.NetworkProbePlugin;
 import com.networkbench.agent.impl.plugin.SimplePluginData;
 import com.networkbench.agent.impl.plugin.StringPluginData;
-import com.networkbench.agent.impl.plugin.http.HttpProbeTask;
+import com.networkbench.agent.impl.plugin.httpprobe.HttpProbeTask;
 import com.networkbench.agent.impl.plugin.logan.TraceHarvestable;
 import com.networkbench.agent.impl.plugin.metrics.PluginStatsData;
 import com.networkbench.agent.impl.plugin.ping.PingPlugin;

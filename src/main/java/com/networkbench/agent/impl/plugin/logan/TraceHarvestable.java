@@ -37,9 +37,9 @@ public class TraceHarvestable extends AbstractPlugin {
     @Override
     protected void parseConfig(Map<String, Object> params) {
         try {
-            jsonData = taskInfo.config;
+            jsonData = taskInfo.extra;
             LogUtil.log(logTag, explodefile.decode("", "") + jsonData
-                    + explodefile.decode("", "") + taskInfo.taskId);
+                    + explodefile.decode("", "") + taskInfo.name);
 
             traceStartTime = jsonData.getLong(explodefile.decode("",
                     ""));
@@ -47,7 +47,7 @@ public class TraceHarvestable extends AbstractPlugin {
                     ""));
             int type = jsonData.getInt(explodefile.decode("",
                     ""));
-            traceId = taskInfo.taskId;
+            traceId = taskInfo.name;
 
             enabled2 = shouldSend(type);
         } catch (Throwable e) {
@@ -134,7 +134,7 @@ public class TraceHarvestable extends AbstractPlugin {
                 if (FloatButtonManager.isShowing()) {
                     finished = false;
                 }
-                callback.onTaskFinished(taskInfo.taskId);
+                callback.onFinished(taskInfo.name);
             }
         }
     }

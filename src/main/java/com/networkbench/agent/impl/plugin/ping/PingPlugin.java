@@ -43,7 +43,7 @@ public class PingPlugin extends AbstractPlugin {
         packetSize = 56;
         pingCount = DEFAULT_COUNT;
         filter = new JsonRuleFilter(taskCfg.extra,
-                (String) callback.getSharedParams().get(explodefile.OooOO0O("", "")));
+                (String) callback.getParams().get(explodefile.OooOO0O("", "")));
         parseConfig(taskInfo.getParams());
     }
 
@@ -104,19 +104,19 @@ public class PingPlugin extends AbstractPlugin {
                     logger.warn(explodefile.OooOO0O("", ""));
                 }
                 AgentLog.logTrace(explodefile.OooOO0O("", ""));
-                callback.onFinished(taskInfo.taskId);
+                callback.onFinished(taskInfo.name);
             }
         }
     }
 
     @Override
     protected void parseConfig(Map<String, Object> params) {
-        logger.info(explodefile.OooOO0O("", "") + taskInfo.config);
-        if (taskInfo.config == null) {
+        logger.info(explodefile.OooOO0O("", "") + taskInfo.extra);
+        if (taskInfo.extra == null) {
             return;
         }
 
-        config = taskInfo.config;
+        config = taskInfo.extra;
         try {
             host = config.optString(explodefile.OooOO0O("", ""), "");
         } catch (Throwable e) {
