@@ -1,29 +1,43 @@
 package com.networkbench.agent.impl.data;
 
+import com.google.gson.JsonArray;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) AnomalousData. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) abnormal event caught on a thread:
+ * its kind, the throwable, the thread, the stacks of all threads and the loaded images.
  */
 public class AnomalousData {
-    public static Object type;
+    public final String type;
+    private final Throwable throwable;
+    private final Thread thread;
 
-    public Object getAllStacktrace() {
-        return null;
+    public AnomalousData(String type, Throwable throwable, Thread thread) {
+        this.type = type;
+        this.throwable = throwable;
+        this.thread = thread;
     }
 
-    public String getImageUuid() {
-        return null;
+    public Throwable getThrowable() {
+        return throwable;
     }
 
-    public String getThreadId() {
-        return null;
+    public long getThreadId() {
+        return thread.getId();
     }
 
     public String getThreadName() {
-        return null;
+        return thread.getName();
     }
 
-    public Object getThrowable() {
-        return null;
+    public JsonArray getImageUuid() {
+        return new JsonArray();
+    }
+
+    public JsonArray getAllStacktrace() {
+        JsonArray stacks = new JsonArray();
+        for (StackTraceElement element : throwable.getStackTrace()) {
+            stacks.add(element.toString());
+        }
+        return stacks;
     }
 }

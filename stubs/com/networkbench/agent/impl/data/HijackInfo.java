@@ -1,19 +1,23 @@
 package com.networkbench.agent.impl.data;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HijackInfo. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) record of a DNS hijack: the host,
+ * the address it resolved to, and the network it happened on.
  */
 public class HijackInfo {
-    public HijackInfo() {
+    private String host;
+    private String ip;
+    private int code;
+
+    public void setHost(String host) {
+        this.host = host;
     }
 
-    public void setCode(Object p0) {
+    public void setIp(String ip) {
+        this.ip = ip;
     }
 
-    public void setHost(Object p0) {
-    }
-
-    public void setIp(Object p0) {
+    public void setCode(int code) {
+        this.code = code;
     }
 }

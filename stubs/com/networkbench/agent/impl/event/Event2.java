@@ -1,15 +1,12 @@
 package com.networkbench.agent.impl.event;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) Event2. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) event: its kind and when it
+ * happened.
  */
-public class Event2 {
-    public String getType() {
-        return null;
-    }
+public interface Event2 {
 
-    public long getTimestamp() { return 0L; }
+    EventType getType();
 
-    public String toString() { return null; }
+    long getTimestamp();
 }

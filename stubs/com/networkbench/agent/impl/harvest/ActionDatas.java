@@ -1,14 +1,20 @@
 package com.networkbench.agent.impl.harvest;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) ActionDatas. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) HTTP requests gathered for the next
+ * report.
  */
 public class ActionDatas {
-    public Object getActionDatas() {
-        return null;
+    private final List<ActionData> actionDatas = new CopyOnWriteArrayList<ActionData>();
+
+    public List<ActionData> getActionDatas() {
+        return actionDatas;
     }
 
-    public void remove(Object p0) {
+    public void remove(ActionData data) {
+        actionDatas.remove(data);
     }
 }

@@ -39,8 +39,8 @@ public class HarvestConfiguration {
         return false;
     }
 
-    public long getControllerInterval() {
-        return 0L;
+    public int getControllerInterval() {
+        return 0;
     }
 
     public String getIgnoreErrRules() {

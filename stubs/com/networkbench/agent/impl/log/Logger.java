@@ -62,6 +62,10 @@ public interface Logger {
         errorWithCause(message, cause);
     }
 
+    default void logMessage(String message) {
+        info(message);
+    }
+
     default void logTrace(String message) {
         verbose(message);
     }

@@ -1,9 +1,10 @@
 package com.networkbench.agent.impl.logtrack;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) SendLogCallback. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) callback told how a log upload
+ * ended: the HTTP status and the answer's body.
  */
-public class SendLogCallback {
-    public void onLogSendCompleted(int p0, byte[] p1) {}
+public interface SendLogCallback {
+
+    void onLogSendCompleted(int statusCode, byte[] body);
 }

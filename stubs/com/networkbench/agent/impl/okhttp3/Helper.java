@@ -15,6 +15,8 @@ public interface Helper {
 
     boolean isEnabled();
 
+    boolean isMonitorEnabled();
+
     void onRequest(Request request, NBSTransactionState state);
 
     void onResponse(Response response, NBSTransactionState state);

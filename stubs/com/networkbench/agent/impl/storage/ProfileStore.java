@@ -17,9 +17,9 @@ public class ProfileStore {
         preferences = context == null ? null : context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public void save(String key, String value) {
+    public void save(String key, long value) {
         if (preferences != null) {
-            preferences.edit().putString(key, value).apply();
+            preferences.edit().putLong(key, value).apply();
         }
     }
 

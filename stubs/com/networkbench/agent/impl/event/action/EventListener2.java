@@ -1,14 +1,14 @@
 package com.networkbench.agent.impl.event.action;
 
-/**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) EventListener2. The agent core is started
- * by no code here, so it does nothing.
- */
-public class EventListener2 {
-    public String getEventType() {
-        return null;
-    }
+import com.networkbench.agent.impl.event.Event2;
+import com.networkbench.agent.impl.event.EventType;
 
-    public void handleEvent(Object p0) {
-    }
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) listener of one kind of event.
+ */
+public interface EventListener2 {
+
+    EventType getEventType();
+
+    void handleEvent(Event2 event);
 }

@@ -1,22 +1,45 @@
 package com.networkbench.agent.impl.event.http;
 
+import com.networkbench.agent.impl.event.Event2;
+import com.networkbench.agent.impl.event.EventType;
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
+
+import java.util.HashMap;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HttpEventBundle. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) events of one finished HTTP
+ * transaction: the network event, and the error event when it failed.
  */
-public class HttpEventBundle {
-    public HttpEventBundle(Object p0) {
+public class HttpEventBundle implements Event2 {
+    private final NetworkEvent networkEvent;
+    private final HttpErrorEvent errorEvent;
+    private final long timestamp = System.currentTimeMillis();
+
+    public HttpEventBundle(NBSTransactionState state) {
+        networkEvent = new NetworkEvent(state.end());
+        errorEvent = state.isError() ? new HttpErrorEvent(state, "", new HashMap<String, Object>(), "") : null;
     }
 
-    public Object getErrorEvent() {
-        return null;
+    public NetworkEvent getNetworkEvent() {
+        return networkEvent;
     }
 
-    public Object getNetworkEvent() {
-        return null;
+    public HttpErrorEvent getErrorEvent() {
+        return errorEvent;
     }
 
+    /** A bundle is handled by the listeners it is sent to; until then it is not. */
     public boolean isHandled() {
         return false;
+    }
+
+    @Override
+    public EventType getType() {
+        return EventType.NETWORK;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
     }
 }

@@ -1,13 +1,26 @@
 package com.networkbench.agent.impl.event.source;
 
+import com.networkbench.agent.impl.event.Event2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) EventQueue. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) queue of events waiting to be
+ * dispatched.
  */
-public class EventQueue {
-    public EventQueue() {
+public class EventQueue implements EventSource {
+    private final List<Event2> events = new ArrayList<Event2>();
+
+    public synchronized void enqueue(Event2 event) {
+        events.add(event);
     }
 
-    public void enqueue(Object p0) {
+    @Override
+    public synchronized Collection<Event2> getEvents() {
+        List<Event2> taken = new ArrayList<Event2>(events);
+        events.clear();
+        return taken;
     }
 }

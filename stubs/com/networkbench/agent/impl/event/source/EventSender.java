@@ -1,13 +1,14 @@
 package com.networkbench.agent.impl.event.source;
 
-/**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) EventSender. The agent core is started
- * by no code here, so it does nothing.
- */
-public class EventSender {
-    public EventSender() {
-    }
+import com.networkbench.agent.impl.event.http.HttpEventBundle;
 
-    public void sendBundle(Object p0) {
+/**
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) sender of HTTP event bundles: a
+ * queue whose bundles go to the listeners at the next dispatch.
+ */
+public class EventSender extends EventQueue {
+
+    public void sendBundle(HttpEventBundle bundle) {
+        enqueue(bundle);
     }
 }

@@ -1,11 +1,14 @@
 package com.networkbench.agent.impl.event.source;
 
+import com.networkbench.agent.impl.event.Event2;
+
+import java.util.Collection;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) EventSource. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) source of events; each call hands
+ * over the events gathered since the last one.
  */
-public class EventSource {
-    public Object getEvents() {
-        return null;
-    }
+public interface EventSource {
+
+    Collection<Event2> getEvents();
 }

@@ -35,6 +35,10 @@ public class BaseHarvestable implements Harvestable {
         return new JsonArray();
     }
 
+    public String toJsonString() {
+        return asJson().toString();
+    }
+
     @Override
     public String toString() {
         return asJson().toString();

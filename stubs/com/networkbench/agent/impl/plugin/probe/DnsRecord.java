@@ -1,11 +1,15 @@
 package com.networkbench.agent.impl.plugin.probe;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) DnsRecord. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) DNS answer record: its type (1 for
+ * an IPv4 address, 28 for IPv6, 5 for a CNAME) and its data.
  */
 public class DnsRecord {
-    public static Object name;
+    public final int type;
+    public final String name;
 
-    public static Object type;
+    public DnsRecord(int type, String name) {
+        this.type = type;
+        this.name = name;
+    }
 }

@@ -1,49 +1,32 @@
 package com.networkbench.agent.impl.plugin.traceroute;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) TraceResult. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) result of a traceroute: per traced
+ * host, the hops it went through.
  */
 public class TraceResult {
-    public static Object hosts;
+    public final List<PingHost> hosts = new ArrayList<PingHost>();
 
     public static class PingHost {
-        public PingHost() {
-        }
-
-        public static Object errorMessage;
-
-        public static Object host;
-
-        public static Object ip;
-
-        public static Object records;
-
-        public static Object success;
+        public String ip;
+        public String host;
+        public String errorMessage;
+        public boolean success;
+        public final List<PingRecord> records = new ArrayList<PingRecord>();
     }
-
 
     public static class PingRecord {
-        public PingRecord() {
-        }
-
-        public static Object addressName;
-
-        public static Object count;
-
-        public static Object host;
-
-        public static Object ip;
-
-        public static Object lastTime;
-
-        public static Object lossPercent;
-
-        public static Object sourceIp;
-
-        public static Object status;
-
-        public static Object stdDev;
+        public String ip;
+        public String host;
+        public String addressName;
+        public String sourceIp;
+        public String lastTime;
+        public String lossPercent;
+        public String count;
+        public String stdDev;
+        public String status;
     }
-
 }

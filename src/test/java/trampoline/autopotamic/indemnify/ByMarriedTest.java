@@ -1,0 +1,79 @@
+package trampoline.autopotamic.indemnify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * J17: server responses are routed by function code to what each family posts on the app's event bus. The
+ * bus tags and bundle keys are hidden strings (all ""), so each event is read under the tag "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ByMarriedTest {
+    private final List<Object> posted = new ArrayList<>();
+    private Disposable subscription;
+    private final ByMarried dispatcher = ByMarried.instance();
+
+    @Before
+    public void listen() {
+        subscription = teaching.african.everybody.everybody.explodefile.getDefault().toObservable("")
+                .subscribe(posted::add);
+        posted.clear();
+    }
+
+    private Object last() {
+        return posted.get(posted.size() - 1);
+    }
+
+    @Test
+    public void routesEachFamilyToWhatItPosts() {
+        // Engine data family without a schedule entry: the bundle ends with the error type.
+        dispatcher.onServerResponse(10001, 3, "no entry", 7, 0);
+        assertEquals(7, ((Bundle) last()).getInt(""));
+
+        // Entry family: the first object of the array is posted as a record.
+        dispatcher.onServerResponse(5002, 0, 0, 0, "[{\"id\":\"9\",\"name\":\"gold\"}]");
+        assertEquals(Map.of("id", "9", "name", "gold"),
+                ((teaching.everybody.everybody.explodefile) last()).params);
+
+        // Attention list family: loads the list and posts the response bundle (sticky).
+        dispatcher.onServerResponse(2001, 4, 1, 0, "[{\"\":\"1\"},{\"\":\"2\"}]");
+        assertEquals(2, agency.boom.flower.everybody.explodefile.getInstance().attentionList.size());
+        assertEquals("[{\"\":\"1\"},{\"\":\"2\"}]", ((Bundle) last()).getString(""));
+
+        // Session family: a good login resets the session and posts true.
+        dispatcher.onServerResponse(8000, 0, 0, 0, "");
+        assertEquals(Boolean.TRUE, last());
+        dispatcher.onServerResponse(8000, 5, 0, 0, "failed");
+        assertEquals("failed", ((Bundle) last()).getString(""));
+        subscription.dispose();
+    }
+
+    @Test
+    public void aRecordReplyFallsBackToAnEmptySnapshotWhenTheResponseHoldsNone() {
+        dispatcher.addSeqList("12", "follow");
+        dispatcher.onServerResponse(7000, 12, 3, 0, "{\"id\":\"3\",\"state\":\"2\"}");
+        Bundle withRecord = (Bundle) last();
+        assertEquals(Map.of("id", "3", "state", "2"),
+                ((teaching.everybody.everybody.explodefile) withRecord.getParcelable("")).params);
+        assertTrue(!dispatcher.seqList.containsKey("12"));
+
+        dispatcher.addSeqList("13", "follow");
+        dispatcher.onServerResponse(7000, 13, 3, 0, "not json");
+        Bundle fallback = (Bundle) last();
+        assertTrue(((teaching.everybody.everybody.explodefile) fallback.getParcelable("")).params.isEmpty());
+        subscription.dispose();
+    }
+}
