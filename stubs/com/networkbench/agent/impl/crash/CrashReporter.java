@@ -1,23 +1,20 @@
 package com.networkbench.agent.impl.crash;
 
+import java.util.Map;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) CrashReporter. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) store of crash and ANR reports that
+ * wait to be sent, by key.
  */
-public class CrashReporter {
-    public void clear() {
-    }
+public interface CrashReporter {
 
-    public Object getAll() {
-        return null;
-    }
+    void save(String key, String report);
 
-    public void remove(Object p0) {
-    }
+    Map<String, String> getAll();
 
-    public void removeReport(Object p0) {
-    }
+    void remove(String key);
 
-    public void save(Object p0, Object p1) {
-    }
+    void removeReport(String key);
+
+    void clear();
 }

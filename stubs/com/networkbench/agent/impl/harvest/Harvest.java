@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.ResponseData;
+import com.networkbench.agent.impl.data.SocketData;
 
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) collector of what it reports to the APM
@@ -51,7 +52,7 @@ public class Harvest {
     public static void addHttpTransactionForScene(ActionData data) {
     }
 
-    public static void addSocketDatasInfo(Object socketData) {
+    public static void addSocketDatasInfo(SocketData socketData) {
     }
 
     public static int getActionFailureThreshold() {

@@ -1,18 +1,21 @@
 package com.networkbench.agent.impl.instrumentation;
 
+import com.networkbench.agent.impl.okhttp3.TracingClients;
+
 import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) factory through which its build
- * plug-in routes the app's OkHttp clients.
+ * plug-in routes the app's OkHttp clients: they are made by the agent's own TracingClients, whose interceptor
+ * lets every call through untouched while the agent's HTTP monitoring is off (it is never switched on here).
  */
 public class NBSOkHttp3Instrumentation {
 
     public static OkHttpClient init() {
-        return new OkHttpClient();
+        return TracingClients.createDefaultClient();
     }
 
     public static OkHttpClient builderInit(OkHttpClient.Builder builder) {
-        return builder.build();
+        return TracingClients.createTracedClient(builder);
     }
 }

@@ -1,24 +1,36 @@
 package com.networkbench.agent.impl.webview;
 
+import java.util.Map;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) ListenerRecorder. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) record of a WebView load error: the
+ * URL, whether it was the main frame, the request and the error.
  */
 public class ListenerRecorder {
-    public ListenerRecorder(Object p0) {
+    public final String url;
+    public boolean mainFrame;
+    private int statusCode;
+    private String description;
+    private String method;
+    private Map<String, String> requestHeaders;
+
+    public ListenerRecorder(String url) {
+        this.url = url;
     }
 
-    public static Object mainFrame;
-
-    public void setDescription(Object p0) {
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
     }
 
-    public void setMethod(Object p0) {
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setRequestHeaders(Object p0) {
+    public void setMethod(String method) {
+        this.method = method;
     }
 
-    public void setStatusCode(Object p0) {
+    public void setRequestHeaders(Map<String, String> requestHeaders) {
+        this.requestHeaders = requestHeaders;
     }
 }

@@ -1,13 +1,16 @@
 package com.networkbench.agent.impl.webview;
 
+import android.net.http.SslError;
+
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) WebViewErrorReporter. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) reporter of WebView errors to the
+ * APM server, which cannot be had here: reports are dropped.
  */
 public class WebViewErrorReporter {
-    public static void reportReceivedError(Object p0, Object p1, Object p2) {
+
+    public static void reportReceivedError(int errorCode, String description, String failingUrl) {
     }
 
-    public static void reportSslError(Object p0, Object p1) {
+    public static void reportSslError(SslError error, String url) {
     }
 }

@@ -1,14 +1,19 @@
 package com.networkbench.agent.impl.b.sample;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) IdleSample. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) sample of the main thread's stack
+ * taken while it was busy: when, and the stack.
  */
 public class IdleSample {
-    public IdleSample(Object p0, Object p1) {
+    private final long time;
+    private final StackTraceElement[] stackTrace;
+
+    public IdleSample(long time, StackTraceElement[] stackTrace) {
+        this.time = time;
+        this.stackTrace = stackTrace;
     }
 
-    public Object getStackTrace() {
-        return null;
+    public StackTraceElement[] getStackTrace() {
+        return stackTrace;
     }
 }

@@ -1,8 +1,8 @@
 package com.networkbench.agent.impl.harvest.control;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) HarvestState. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) switch of its reporting, which the
+ * agent core turns on when it starts; no code here starts it.
  */
 public class HarvestState {
     private static final HarvestState INSTANCE = new HarvestState();

@@ -1,14 +1,24 @@
 package com.networkbench.agent.impl.plugin.traceroute;
 
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) Statistics. The agent core is started
- * by no code here, so it does nothing.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) statistics of ping times.
  */
 public class Statistics {
-    public Statistics() {
-    }
 
-    public Object standardDeviation(Object p0) {
-        return null;
+    /** Population standard deviation; 0 for no values. */
+    public double standardDeviation(double[] values) {
+        if (values.length == 0) {
+            return 0;
+        }
+        double mean = 0;
+        for (double v : values) {
+            mean += v;
+        }
+        mean /= values.length;
+        double sum = 0;
+        for (double v : values) {
+            sum += (v - mean) * (v - mean);
+        }
+        return Math.sqrt(sum / values.length);
     }
 }

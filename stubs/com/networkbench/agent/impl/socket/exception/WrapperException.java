@@ -1,11 +1,10 @@
 package com.networkbench.agent.impl.socket.exception;
 
-import java.io.IOException;
-
 /**
- * Stand-in for the APM agent's (com.networkbench, not served by any registry) I/O failure of a wrapped socket.
+ * Stand-in for the APM agent's (com.networkbench, not served by any registry) unchecked failure of a wrapped socket
+ * (reflection on the platform socket that it wraps).
  */
-public class WrapperException extends IOException {
+public class WrapperException extends RuntimeException {
 
     public WrapperException(String message) {
         super(message);

@@ -49,10 +49,6 @@ public class ActionSummary extends HarvestableArray {
         this.customTag = tag;
     }
 
-    public long getEndTime() {
-        return endTime;
-    }
-
     public void setEndTime(long endTime) {
         this.endTime = endTime;
         this.metrics.setEndTime(endTime);
@@ -80,7 +76,7 @@ public class ActionSummary extends HarvestableArray {
         jsonArray.add(new JsonPrimitive(Integer.valueOf(1)));
         jsonArray.add(createPrimitivePair(2L, explodefile.decode("", "")));
         jsonArray.add(new JsonObject());
-        jsonArray.add(this.metrics.buildEntries((ActionNode) null));
+        jsonArray.add(this.metrics.buildEntries((ActionEntry) null));
         jsonArray.add(new JsonArray());
         jsonArray.add(new JsonPrimitive(Integer.valueOf(0)));
         return jsonArray;

@@ -88,7 +88,7 @@ public class ActionTracker2 {
         if (action.equals(currentAction)) {
             if (action.getDuration() <= 18000L) {
                 log.debug(explodefile.OooOO0O("","") );
-                Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(action);
+                Harvest.getInstance().getHarvestData().getNbsEventActions().add(action);
             }
             log.debug(explodefile.OooOO0O("","") + action.asJsonArray());
             currentAction = null;

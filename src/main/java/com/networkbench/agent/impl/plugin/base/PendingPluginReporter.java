@@ -33,7 +33,7 @@ public class PendingPluginReporter extends PluginHost {
         List<AbstractPlugin> plugins = new ArrayList<>();
         for (AbstractPlugin p : this.plugins) {
             if (p.finished) {
-                if (!p.taskInfo.isEnabled()) {
+                if (!p.taskInfo.isActive()) {
                     plugins.add(p);
                 } else {
                     log.verbose(StringDecoder.decode("", "") + p.taskInfo.name + StringDecoder.decode("", "") + p.getClass().getName());

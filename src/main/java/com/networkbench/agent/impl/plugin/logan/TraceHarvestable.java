@@ -37,9 +37,9 @@ public class TraceHarvestable extends AbstractPlugin {
     @Override
     protected void parseConfig(Map<String, Object> params) {
         try {
-            jsonData = taskInfo.extra;
+            jsonData = taskInfo.config;
             LogUtil.log(logTag, explodefile.decode("", "") + jsonData
-                    + explodefile.decode("", "") + taskInfo.name);
+                    + explodefile.decode("", "") + taskInfo.taskId);
 
             traceStartTime = jsonData.getLong(explodefile.decode("",
                     ""));
@@ -47,7 +47,7 @@ public class TraceHarvestable extends AbstractPlugin {
                     ""));
             int type = jsonData.getInt(explodefile.decode("",
                     ""));
-            traceId = taskInfo.name;
+            traceId = taskInfo.taskId;
 
             enabled2 = shouldSend(type);
         } catch (Throwable e) {
@@ -134,7 +134,7 @@ public class TraceHarvestable extends AbstractPlugin {
                 if (FloatButtonManager.isShowing()) {
                     finished = false;
                 }
-                callback.onFinished(taskInfo.name);
+                callback.onTaskFinished(taskInfo.taskId);
             }
         }
     }

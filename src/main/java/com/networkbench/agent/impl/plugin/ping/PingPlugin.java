@@ -43,7 +43,7 @@ public class PingPlugin extends AbstractPlugin {
         packetSize = 56;
         pingCount = DEFAULT_COUNT;
         filter = new JsonRuleFilter(taskCfg.extra,
-                (String) callback.getParams().get(explodefile.OooOO0O("", "")));
+                (String) callback.getSharedParams().get(explodefile.OooOO0O("", "")));
         parseConfig(taskInfo.getParams());
     }
 
@@ -104,19 +104,19 @@ public class PingPlugin extends AbstractPlugin {
                     logger.warn(explodefile.OooOO0O("", ""));
                 }
                 AgentLog.logTrace(explodefile.OooOO0O("", ""));
-                callback.onFinished(taskInfo.name);
+                callback.onFinished(taskInfo.taskId);
             }
         }
     }
 
     @Override
     protected void parseConfig(Map<String, Object> params) {
-        logger.info(explodefile.OooOO0O("", "") + taskInfo.extra);
-        if (taskInfo.extra == null) {
+        logger.info(explodefile.OooOO0O("", "") + taskInfo.config);
+        if (taskInfo.config == null) {
             return;
         }
 
-        config = taskInfo.extra;
+        config = taskInfo.config;
         try {
             host = config.optString(explodefile.OooOO0O("", ""), "");
         } catch (Throwable e) {
