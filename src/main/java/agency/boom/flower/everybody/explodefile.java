@@ -228,4 +228,30 @@ public class explodefile {
         teaching.everybody.account.explodefile.fromJson(record, json);
         return record;
     }
+
+    public mark.money.finance.explodefile getItems(int accountId, int symbolId) {
+        return itemsByKey.computeIfAbsent(accountId + ":" + symbolId, key -> new mark.money.finance.explodefile());
+    }
+
+    public mark.money.finance.explodefile copyItems(mark.money.finance.explodefile source) {
+        mark.money.finance.explodefile copy = new mark.money.finance.explodefile();
+        copy.addItems(source.items);
+        return copy;
+    }
+
+    public ArrayList<teaching.everybody.everybody.explodefile> filterItems(mark.money.finance.explodefile source,
+            int mode) {
+        return new ArrayList<>(source.items);
+    }
+
+    public ArrayList<teaching.everybody.everybody.explodefile> getData(int tradeType, int tradeStatus) {
+        return new ArrayList<>(getItems(tradeType, tradeStatus).items);
+    }
+
+    public teaching.everybody.everybody.explodefile buildQuery(int type, int status) {
+        teaching.everybody.everybody.explodefile query = new teaching.everybody.everybody.explodefile();
+        query.params.put("type", String.valueOf(type));
+        query.params.put("status", String.valueOf(status));
+        return query;
+    }
 }
