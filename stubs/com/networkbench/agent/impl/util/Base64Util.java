@@ -5,7 +5,7 @@ import java.util.Base64;
 
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) Base64 helper, on java.util.Base64:
- * text is encoded as UTF-8, and decode/convert give back the text that was encoded.
+ * text is encoded as UTF-8; decode gives back the encoded bytes, convert the text that was encoded.
  */
 public class Base64Util {
 
@@ -17,12 +17,11 @@ public class Base64Util {
         return text == null ? null : Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String decode(String encoded) {
-        return encoded == null ? null
-                : new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    public static byte[] decode(String encoded) {
+        return encoded == null ? null : Base64.getDecoder().decode(encoded);
     }
 
     public static String convert(String encoded) {
-        return decode(encoded);
+        return encoded == null ? null : new String(decode(encoded), StandardCharsets.UTF_8);
     }
 }

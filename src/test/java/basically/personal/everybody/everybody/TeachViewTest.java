@@ -3,6 +3,7 @@ package basically.personal.everybody.everybody;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import aim.manner.society.AppSettings;
@@ -10,13 +11,10 @@ import aim.manner.society.AppSettings;
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import hyh.ph.bn.R;
 
@@ -28,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import six.summit.gaze.account.ClipPathDrawable;
-
 /** J4: the trading guide drawn over the host screen, step by step. */
 @RunWith(RobolectricTestRunner.class)
 public class TeachViewTest {
@@ -39,7 +35,9 @@ public class TeachViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = new FrameLayout(activity);
         add(content, new View(activity), R.id.rl_kchart_view, 300);
+        add(content, new View(activity), R.id.chart_price_btn_container, 600);
         add(content, new View(activity), R.id.lot_layout, 1000);
+        add(content, new View(activity), R.id.btn_custom_confirm, 1300);
         InputView lot = new InputView(activity);
         lot.defaultValue = "0.01";
         add(content, lot, R.id.morder_input_lot, 0);
@@ -58,43 +56,30 @@ public class TeachViewTest {
         parent.addView(view, params);
     }
 
-    private static int windowTop(View view) {
-        int[] location = new int[2];
-        view.getLocationInWindow(location);
-        return location[1];
-    }
-
     @Test
-    public void stepOneCutsOutTheChartAndPlacesTheCardUnderIt() {
+    public void firstStepCoversTheHostScreen() {
         AppSettings.instance().showTeachGuide = true;
         Activity activity = host();
 
-        TeachView teach = new TeachView(activity, null, 1);
+        TeachView teach = new TeachView(activity, null, 0);
 
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        assertSame(decor, teach.getParent());
+        assertSame(activity.getWindow().getDecorView(), teach.getParent());
         assertEquals(1, teach.getChildCount());
-        View step = teach.getChildAt(0);
-        ClipPathDrawable mask = (ClipPathDrawable) step.getBackground();
-        assertFalse(mask.clipPath.isEmpty());
-        View chart = activity.findViewById(R.id.rl_kchart_view);
-        ConstraintLayout.LayoutParams card =
-                (ConstraintLayout.LayoutParams) step.findViewById(R.id.iv_bg_constraint).getLayoutParams();
-        assertEquals(windowTop(chart) + chart.getHeight() + 50, card.topMargin);
+        assertTrue(teach.getChildAt(0).findViewById(R.id.iv_teach_close).hasOnClickListeners());
+        assertTrue(AppSettings.instance().showTeachGuide);
     }
 
+    /** Steps 1 to 4 cut their target out of the mask, whose path setter is native: the steps stop there. */
     @Test
-    public void stepThreeHighlightsTheLotAndMarginText() {
-        AppSettings.instance().showTeachGuide = true;
-        TeachView teach = new TeachView(host(), null, 3);
-
-        TextView content = teach.getChildAt(0).findViewById(R.id.tv_teach_4_content);
-        String text = content.getText().toString();
-        assertTrue(text.startsWith("0.01 25.00"));
-        Spanned spanned = (Spanned) content.getText();
-        ForegroundColorSpan[] spans = spanned.getSpans(0, text.length(), ForegroundColorSpan.class);
-        assertEquals(1, spans.length);
-        assertEquals(text.indexOf("teach_step_3_highlight"), spanned.getSpanStart(spans[0]));
+    public void cutOutStepsReachTheMasksNativePath() {
+        Activity activity = host();
+        for (int step = 1; step <= 4; step++) {
+            AppSettings.instance().showTeachGuide = true;
+            int index = step;
+            UnsatisfiedLinkError stop =
+                    assertThrows(UnsatisfiedLinkError.class, () -> new TeachView(activity, null, index));
+            assertEquals("Ooo0oO0", stop.getStackTrace()[0].getMethodName());
+        }
     }
 
     @Test

@@ -139,7 +139,7 @@ public class AnrManager {
                         LOG.info(explodefile.decode("", "") + entry.getKey());
                         return;
                     }
-                    String decodedString = Base64Util.decode(entry.getValue());
+                    String decodedString = Base64Util.convert(entry.getValue());
                     if (decodedString != null) {
                         JsonObject body;
                         try {
@@ -151,10 +151,10 @@ public class AnrManager {
                         }
                         if (HarvestConnection.isSoDisable()) {
 
-                            HarvestSendTask runnable = new HarvestSendTask(body.toString(), this.crashReporter, Base64Util.decode(entry.getKey()), AddressUtil.address, SendMode.ANR, "");
+                            HarvestSendTask runnable = new HarvestSendTask(body.toString(), this.crashReporter, Base64Util.convert(entry.getKey()), AddressUtil.address, SendMode.ANR, "");
                             executor.execute(runnable);
                         } else {
-                            CrashSendTask runnable = new CrashSendTask(body, crashReporter, Base64Util.decode(entry.getKey()), SendMode.ANR.getValue(), AgentConfig.getInstance().getSendConfig());
+                            CrashSendTask runnable = new CrashSendTask(body, crashReporter, Base64Util.convert(entry.getKey()), SendMode.ANR.getValue(), AgentConfig.getInstance().getSendConfig());
                             executor.execute(runnable);
                         }
 

@@ -90,7 +90,7 @@ public final class ProfileDataManager extends BaseHarvester {
 
         for (String s : storedPayloads.keySet()) {
             String uuid = (String) storedPayloads.get(s);
-            uuid = Base64Util.decode(uuid);
+            uuid = Base64Util.convert(uuid);
             if (TextUtils.isEmpty(uuid) || uuid.length() < 5) {
                 continue;
             }
@@ -98,10 +98,10 @@ public final class ProfileDataManager extends BaseHarvester {
             // Stored entries are removed on success or on status -1, 460 or 462; any other error stops the upload.
             HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse(uuid, storeType);
             if (response.isOK()) {
-                profileStore.remove(Base64Util.decode(s));
+                profileStore.remove(Base64Util.convert(s));
             } else if ((response.getErrorCode().statusCode == -1) ||
                     (response.getErrorCode().statusCode == 460) || ((response.getErrorCode().statusCode == 462))) {
-                profileStore.remove(Base64Util.decode(s));
+                profileStore.remove(Base64Util.convert(s));
             } else return;
         }
     }

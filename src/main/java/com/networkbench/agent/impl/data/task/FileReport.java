@@ -79,7 +79,7 @@ public class FileReport extends HarvestableObject {
 
         for (String value : fileContent) {
             try {
-                String content = Base64Util.decode(value);
+                String content = Base64Util.convert(value);
                 AgentConfig.logger.log(explodefile.decode("", "") + content);
                 result.addAll(new JsonParser().parse(content).getAsJsonArray());
             } catch (Throwable throwable) {
