@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * The message dialog under the name its pay flow uses: a {@link MessageDialog} built from a title, a message and
- * a button listener, whose outside touch may be set to close it.
+ * The message dialog under the name its pay flow uses: {@link MessageDialog}'s own factory builds it, and its
+ * outside touch may be set to close it.
  */
 public class HintDialog extends MessageDialog {
 
@@ -15,15 +15,7 @@ public class HintDialog extends MessageDialog {
 
     public static HintDialog create(Activity context, String title, String message, String confirmText,
             String cancelText, teaching.therapy.account.OnBtnClickListener listener) {
-        return init(new HintDialog(context), title, message, listener);
-    }
-
-    static <D extends MessageDialog> D init(D dialog, String title, String message,
-            teaching.therapy.account.OnBtnClickListener listener) {
-        dialog.title = title;
-        dialog.message = message;
-        dialog.setBtnClickListener(listener::onBtnClick);
-        return dialog;
+        return (HintDialog) MessageDialog.create(context, title, message, confirmText, cancelText, listener);
     }
 
     public void setCancelOutside(boolean cancel) {

@@ -14,6 +14,6 @@ public class explodefile extends HintDialog {
 
     public static explodefile create(Activity context, String title, String message, String confirmText,
             String cancelText, teaching.therapy.account.OnBtnClickListener listener) {
-        return init(new explodefile(context), title, message, listener);
+        return (explodefile) MessageDialog.create(context, title, message, confirmText, cancelText, listener);
     }
 }

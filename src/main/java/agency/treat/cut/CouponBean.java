@@ -1,13 +1,7 @@
 package agency.treat.cut;
 
 /**
- * Coupon list response: data holds the coupons.
+ * The coupon list response under the name the coupon list adapter uses: the same thing as {@link CouponResponse}.
  */
-public class CouponBean {
-
-    public static class DataBeanX {
-
-        public static class DataBean {
-        }
-    }
+public class CouponBean extends CouponResponse {
 }

@@ -1,10 +1,7 @@
 package agency.treat.cut;
 
-public class UsableItemResponse {
-
-    public static class DataBeanX {
-
-        public static class DataBean {
-        }
-    }
+/**
+ * The coupon list response under the name the usable-coupon dialog uses: the same thing as {@link CouponResponse}.
+ */
+public class UsableItemResponse extends CouponResponse {
 }

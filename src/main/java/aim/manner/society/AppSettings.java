@@ -1,13 +1,5 @@
 package aim.manner.society;
 
-/** Settings kept for the app's run: whether the trading guide is still to be shown. */
-public class AppSettings {
-    private static final AppSettings INSTANCE = new AppSettings();
-
-    public boolean showTeachGuide = true;
-    public android.graphics.Typeface defaultTypeface;
-
-    public static AppSettings instance() {
-        return INSTANCE;
-    }
+/** {@link CarefulBelt} under the name the trading guide and the trade rows use: the guide switch and the typeface. */
+public class AppSettings extends CarefulBelt {
 }

@@ -21,6 +21,7 @@ public class CarefulBelt {
     public boolean noticeShowing;
     public boolean isUnlocked;
     public boolean closeDirectly;
+    public boolean showTeachGuide = true;
     public String deviceId;
     public int mode;
     private int role;

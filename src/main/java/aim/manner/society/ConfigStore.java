@@ -1,17 +1,5 @@
 package aim.manner.society;
 
-/**
- * Switches kept in the app's preferences, read through {@link CarefulBelt}.
- */
-public class ConfigStore {
-
-    private static final ConfigStore INSTANCE = new ConfigStore();
-
-    public static ConfigStore instance() {
-        return INSTANCE;
-    }
-
-    public boolean getBooleanValue(String key, boolean defValue) {
-        return CarefulBelt.instance().getBoolean(key, defValue);
-    }
+/** {@link CarefulBelt} under the name the order lists use to read a switch kept in the app's preferences. */
+public class ConfigStore extends CarefulBelt {
 }

@@ -1,13 +1,11 @@
 package killing.contribution.discover;
 
-import android.content.res.Resources;
-
 /**
- * Converts the chart's sizes from density-independent pixels to pixels.
+ * Converts the chart's sizes from density-independent pixels to pixels: {@link ChartUtils#OoooOO} (native).
  */
 public class UnitConverter {
 
     public static float dpToPx(float dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
+        return ChartUtils.OoooOO(dp);
     }
 }

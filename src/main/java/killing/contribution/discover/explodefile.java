@@ -1,11 +1,7 @@
 package killing.contribution.discover;
 
 /**
- * The chart's unit conversion under another name; the conversion is {@link UnitConverter}.
+ * The chart's utilities {@link ChartUtils} under another name; the unit conversion is ChartUtils' (native).
  */
-public class explodefile extends UnitConverter {
-
-    public static float OoooOO(float dp) {
-        return dpToPx(dp);
-    }
+public abstract class explodefile extends ChartUtils {
 }

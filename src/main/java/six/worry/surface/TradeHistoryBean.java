@@ -1,8 +1,5 @@
 package six.worry.surface;
 
-public class TradeHistoryBean {
-    public static class DataBeanX {
-        public static class DataBean {
-        }
-    }
+/** The deal list response under the name the trade history list uses: the same thing as {@link DealListResponse}. */
+public class TradeHistoryBean extends DealListResponse {
 }

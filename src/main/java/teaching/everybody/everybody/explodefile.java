@@ -1,9 +1,8 @@
 package teaching.everybody.everybody;
 
-import java.util.Map;
-
 /**
-* A record the server hands over as key/value pairs (a {@link Params} under the name its users give it).
+* A record the server hands over as key/value pairs (a {@link Params} under the name its users give it); its
+* lookups and copy are Params' own (native).
 */
 public class explodefile extends Params {
 
@@ -11,19 +10,11 @@ public class explodefile extends Params {
     }
 
     public int getInt(String key) {
-        String value = params.get(key);
-        if (value == null) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return getInt(key, 0);
     }
 
     public boolean isValid() {
-        return !params.isEmpty();
+        return !isEmpty();
     }
 
     // Drops the pairs whose key or value is empty.
@@ -33,18 +24,14 @@ public class explodefile extends Params {
 
     @Override
     public explodefile copy() {
-        explodefile copy = new explodefile();
-        for (Map.Entry<String, String> e : params.entrySet()) {
-            copy.params.put(e.getKey(), e.getValue());
-        }
-        return copy;
+        return (explodefile) super.copy();
     }
 
     public String getTitle(String key) {
-        return params.get(key);
+        return getString(key);
     }
 
     public boolean isRead(String key) {
-        return Boolean.parseBoolean(params.get(key));
+        return getBoolean(key, false);
     }
 }

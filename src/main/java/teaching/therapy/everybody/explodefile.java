@@ -1,20 +1,12 @@
 package teaching.therapy.everybody;
 
-import android.os.SystemClock;
-
 /**
- * Click guard: tells a click that comes too soon after the one before, so that a double tap acts once.
+ * The click guard {@link ViewUtils} under another name: whether a click comes too soon after the one before is
+ * its synchronized (native) check.
  */
-public class explodefile {
+public class explodefile extends ViewUtils {
 
-    public static final long MIN_CLICK_INTERVAL = 500L;
-
-    public static synchronized boolean isFastClick() {
-        long now = SystemClock.uptimeMillis();
-        if (ViewUtils.lastClickTime != 0 && now - ViewUtils.lastClickTime < MIN_CLICK_INTERVAL) {
-            return true;
-        }
-        ViewUtils.lastClickTime = now;
-        return false;
+    public static boolean isFastClick() {
+        return OO0oOOO();
     }
 }

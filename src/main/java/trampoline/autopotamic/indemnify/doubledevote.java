@@ -1,19 +1,10 @@
 package trampoline.autopotamic.indemnify;
 
 /**
- * Shows the server's notice text on the current screen.
+ * Shows the server's notice text on the current screen: the same job as {@link meetsin}.
  */
-class doubledevote implements Runnable {
-    final ByMarried byMarried;
-    final aim.grow.sin.account.explodefile activity;
-
+class doubledevote extends meetsin {
     doubledevote(ByMarried byMarried, aim.grow.sin.account.explodefile activity) {
-        this.byMarried = byMarried;
-        this.activity = activity;
-    }
-
-    @Override
-    public void run() {
-        aim.grow.christian.account.NoticeCreator.createNotice(activity, byMarried.mContent);
+        super(byMarried, activity);
     }
 }

@@ -48,7 +48,7 @@ public class SellFragmentTest {
         assertTrue(confirm.isShowing());
         assertEquals(activity.getString(R.string.closeeverybody), confirm.titleView.getText().toString());
         assertEquals(activity.getString(R.string.alcoholviolation), confirm.contentView.getText().toString());
-        assertEquals(activity.getString(R.string.himhope), confirm.button.getText().toString());
+        assertEquals(activity.getString(R.string.himhope), confirm.confirmButton.getText().toString());
 
         fragment.alertDialog = new StatusDialog();
         ReflectionHelpers.callInstanceMethod(fragment, "showSellCoinDialog",

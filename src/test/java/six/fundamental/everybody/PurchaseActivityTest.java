@@ -113,7 +113,8 @@ public class PurchaseActivityTest {
         Throwable cause = invokeCause(activity, "showErrorDialog", android.app.Activity.class, host);
 
         assertTrue(cause instanceof UnsatisfiedLinkError);
-        assertTrue(cause.getMessage(), cause.getMessage().contains("initParam"));
+        assertEquals("agency.less.injury.MessageDialog", cause.getStackTrace()[0].getClassName());
+        assertEquals("create", cause.getStackTrace()[0].getMethodName());
     }
 
     @Test

@@ -1,13 +1,13 @@
 package trampoline.autopotamic.indemnify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +43,8 @@ public class ByMarriedTest {
         dispatcher.onServerResponse(10001, 3, "no entry", 7, 0);
         assertEquals(7, ((Bundle) last()).getInt(""));
 
-        // Entry family: the first object of the array is posted as a record.
-        dispatcher.onServerResponse(5002, 0, 0, 0, "[{\"id\":\"9\",\"name\":\"gold\"}]");
-        assertEquals(Map.of("id", "9", "name", "gold"),
-                ((teaching.everybody.everybody.explodefile) last()).params);
+        // Entry family: the first object of the array is checked as a record by the native Params.isEmpty.
+        assertNativeStop(() -> dispatcher.onServerResponse(5002, 0, 0, 0, "[{\"id\":\"9\",\"name\":\"gold\"}]"));
 
         // Attention list family: loads the list and posts the response bundle (sticky).
         dispatcher.onServerResponse(2001, 4, 1, 0, "[{\"\":\"1\"},{\"\":\"2\"}]");
@@ -63,17 +61,20 @@ public class ByMarriedTest {
 
     @Test
     public void aRecordReplyFallsBackToAnEmptySnapshotWhenTheResponseHoldsNone() {
-        dispatcher.addSeqList("12", "follow");
-        dispatcher.onServerResponse(7000, 12, 3, 0, "{\"id\":\"3\",\"state\":\"2\"}");
-        Bundle withRecord = (Bundle) last();
-        assertEquals(Map.of("id", "3", "state", "2"),
-                ((teaching.everybody.everybody.explodefile) withRecord.getParcelable("")).params);
-        assertTrue(!dispatcher.seqList.containsKey("12"));
-
         dispatcher.addSeqList("13", "follow");
         dispatcher.onServerResponse(7000, 13, 3, 0, "not json");
         Bundle fallback = (Bundle) last();
         assertTrue(((teaching.everybody.everybody.explodefile) fallback.getParcelable("")).params.isEmpty());
+        assertTrue(!dispatcher.seqList.containsKey("13"));
+
+        // A record in the response is checked by the native Params.isEmpty.
+        dispatcher.addSeqList("12", "follow");
+        assertNativeStop(() -> dispatcher.onServerResponse(7000, 12, 3, 0, "{\"id\":\"3\",\"state\":\"2\"}"));
         subscription.dispose();
+    }
+
+    private static void assertNativeStop(Runnable job) {
+        UnsatisfiedLinkError stop = assertThrows(UnsatisfiedLinkError.class, job::run);
+        assertTrue(stop.getMessage().contains("Params.isEmpty"));
     }
 }

@@ -1,15 +1,5 @@
 package agency.boom.flower.bank;
 
-/**
- * Response holding trade records; each record is a {@link DataBeanX.DataBean}.
- */
-public class TradeRecordResponse extends agency.treat.celebration.SpendingMight {
-
-    public DataBeanX data;
-
-    public static class DataBeanX {
-
-        public static class DataBean {
-        }
-    }
+/** The order list response under the name the order record list uses: the same thing as {@link OrderListResponse}. */
+public class TradeRecordResponse extends OrderListResponse {
 }

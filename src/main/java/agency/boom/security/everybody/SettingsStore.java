@@ -1,21 +1,11 @@
 package agency.boom.security.everybody;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import aim.manner.society.CarefulBelt;
 
-import basically.mystery.fan.pace.App;
+/** {@link CarefulBelt} under the name the product list uses to read the app's stored switches. */
+public class SettingsStore extends CarefulBelt {
 
-/** The app's stored switches. */
-public class SettingsStore {
-
-    private static final SettingsStore INSTANCE = new SettingsStore();
-
-    public static SettingsStore getInstance() {
-        return INSTANCE;
-    }
-
-    public boolean getBoolean(String key, boolean defValue) {
-        SharedPreferences preferences = App.getApp().getSharedPreferences("SettingsStore", Context.MODE_PRIVATE);
-        return preferences.getBoolean(key, defValue);
+    public static CarefulBelt getInstance() {
+        return instance();
     }
 }

@@ -2,48 +2,26 @@ package aim.manner.everybody.everybody;
 
 import java.util.ArrayList;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The video list the server sends.
+ * The video list the server sends, under the name the socket replies use; the class itself is {@link DataManager}:
+ * {@code o0O00Ooo()} gives the instance, {@code ooO000oO(String)} loads the list, {@code OooO00(int, String)} reads
+ * the ids.
  */
-public class videohospital {
-    private static final videohospital INSTANCE = new videohospital();
+public class videohospital extends DataManager {
 
     public ArrayList<JSONObject> videoList = new ArrayList<>();
 
     public static videohospital getInstance() {
-        return INSTANCE;
+        return (videohospital) o0O00Ooo();
     }
 
     public void loadVideos(String json) {
-        videoList.clear();
-        try {
-            JSONArray array = new JSONArray(json);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    videoList.add(item);
-                }
-            }
-        } catch (JSONException e) {
-            videoList.clear();
-        }
+        ooO000oO(json);
     }
 
     public ArrayList<Integer> parseVideoIds(int type, String json) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(json);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                ids.add(item != null ? item.optInt(everybody.everybody.everybody.StringDecoder.decode("", "")) : array.optInt(i));
-            }
-        } catch (JSONException e) {
-            return ids;
-        }
-        return ids;
+        return OooO00(type, json);
     }
 }

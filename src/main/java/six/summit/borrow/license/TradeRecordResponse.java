@@ -1,8 +1,5 @@
 package six.summit.borrow.license;
 
-public class TradeRecordResponse {
-    public static class DataBeanX {
-        public static class DataBean {
-        }
-    }
+/** The closed-trade record response under the name the trade record list uses: the same thing as {@link AbsolutelySon}. */
+public class TradeRecordResponse extends AbsolutelySon {
 }

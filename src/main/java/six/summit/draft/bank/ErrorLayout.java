@@ -2,11 +2,9 @@ package six.summit.draft.bank;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.widget.FrameLayout;
 
-/** The view a page shows when loading failed; a click on it retries. */
-public class ErrorLayout extends FrameLayout {
+/** The view a page shows when loading failed, under the name its pages use: the same thing as {@link EasilyAttention}. */
+public class ErrorLayout extends EasilyAttention {
 
     public ErrorLayout(Context context) {
         super(context);
@@ -14,9 +12,5 @@ public class ErrorLayout extends FrameLayout {
 
     public ErrorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setClickListener(View.OnClickListener listener) {
-        setOnClickListener(listener);
     }
 }

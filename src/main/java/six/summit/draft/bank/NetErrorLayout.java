@@ -2,11 +2,9 @@ package six.summit.draft.bank;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.widget.FrameLayout;
 
-/** The page shown when loading failed; a tap on it retries. */
-public class NetErrorLayout extends FrameLayout {
+/** The page shown when loading failed: the same thing as {@link ErrorLayout}. */
+public class NetErrorLayout extends ErrorLayout {
 
     public NetErrorLayout(Context context) {
         super(context);
@@ -14,9 +12,5 @@ public class NetErrorLayout extends FrameLayout {
 
     public NetErrorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setClickListener(View.OnClickListener listener) {
-        setOnClickListener(listener);
     }
 }

@@ -1,4 +1,5 @@
 package six.summit.enjoy.everybody;
 
-public class DateSelection {
+/** The picker option under the name the schedule page uses: the same thing as {@link PickerOption}. */
+public class DateSelection extends PickerOption {
 }

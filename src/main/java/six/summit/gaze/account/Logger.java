@@ -1,18 +1,13 @@
 package six.summit.gaze.account;
 
-import android.util.Log;
-
-/** The app's log: a line goes to logcat when it is to be printed. */
-public class Logger {
-    private static final Logger INSTANCE = new Logger();
+/** The app's trace log under the name the order callback uses: the same thing as {@link explodefile}. */
+public class Logger extends explodefile {
 
     public static Logger getInstance() {
-        return INSTANCE;
+        return (Logger) OO00o00();
     }
 
-    public void log(String message, boolean save, boolean print) {
-        if (print) {
-            Log.i("Logger", message);
-        }
+    public void log(String message, boolean z, boolean z2) {
+        write(message, z, z2);
     }
 }

@@ -1,24 +1,16 @@
 package six.summit.gaze.account;
 
-import android.util.Log;
-
 /**
- * The app's trace log: writes a line to the log, and to the error stream when asked.
+ * The app's trace log under the name the socket replies use; the class itself is {@link AccountManager}, whose
+ * {@code OO00o00()} gives the instance and {@code Ooo0o(String, boolean, boolean)} writes a line.
  */
-public class explodefile {
-    private static final explodefile INSTANCE = new explodefile();
-    private static final String TAG = everybody.everybody.everybody.StringDecoder.decode("", "");
+public class explodefile extends AccountManager {
 
     public static explodefile getInstance() {
-        return INSTANCE;
+        return (explodefile) OO00o00();
     }
 
-    public void write(String line, boolean asError, boolean withTime) {
-        String text = withTime ? System.currentTimeMillis() + " " + line : line;
-        if (asError) {
-            Log.e(TAG, text);
-        } else {
-            Log.i(TAG, text);
-        }
+    public void write(String line, boolean z, boolean z2) {
+        Ooo0o(line, z, z2);
     }
 }

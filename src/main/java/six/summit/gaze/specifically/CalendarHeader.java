@@ -3,28 +3,38 @@ package six.summit.gaze.specifically;
 import android.app.Activity;
 import android.view.View;
 
-/** The date header above a schedule list: its header row and calendar views, and who hears of a picked date. */
-public class CalendarHeader {
-    public View headerView;
-    public View calendarView;
-    public Activity activity;
-    public OnDateListener onDateListener;
+/**
+ * The date header above a schedule list under the name the schedule page uses; the class itself is
+ * {@link DateFilterView}, whose {@code Ooo0o(OnFilterChangeListener)} sets who hears of a picked date.
+ */
+public class CalendarHeader extends DateFilterView {
 
     public CalendarHeader(View headerView, View calendarView, Activity activity) {
-        this.headerView = headerView;
-        this.calendarView = calendarView;
-        this.activity = activity;
+        super(headerView, calendarView, activity);
     }
 
     public void setOnDateListener(OnDateListener listener) {
-        this.onDateListener = listener;
+        Ooo0o(listener);
     }
 
-    public interface OnDateListener {
+    /** {@link DateFilterView.OnFilterChangeListener} under the names the schedule page implements. */
+    public interface OnDateListener extends OnFilterChangeListener {
         void Ooo0o(java.util.Calendar calendar);
 
         void Ooo0oOO(six.summit.enjoy.everybody.DateSelection date);
 
         six.summit.enjoy.everybody.DateSelection o0Oooo0O();
+
+        default void onDateSet(java.util.Calendar date) {
+            Ooo0o(date);
+        }
+
+        default void setOption(six.summit.enjoy.everybody.PickerOption option) {
+            Ooo0oOO((six.summit.enjoy.everybody.DateSelection) option);
+        }
+
+        default six.summit.enjoy.everybody.PickerOption getOption() {
+            return o0Oooo0O();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package six.summit.origin.account;
 
 /**
- * The notice dialog on screen: the one dialog that {@link BaseDialog} keeps.
+ * The notice dialog on screen: the one dialog that {@link BaseDialog} keeps, as its {@code OO0O0OO()} gives it.
  */
 public abstract class NoticeDialog extends BaseDialog {
 
@@ -10,6 +10,6 @@ public abstract class NoticeDialog extends BaseDialog {
     }
 
     public static BaseDialog getCurrent() {
-        return instance;
+        return OO0O0OO();
     }
 }

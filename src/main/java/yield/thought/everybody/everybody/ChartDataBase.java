@@ -1,18 +1,25 @@
 package yield.thought.everybody.everybody;
 
+import java.util.List;
+
 /**
- * A base type of the app's chart library: it declares what its subclasses implement (natively).
+ * The chart data base {@link explodefile} under the name the chart data lists use; each constructor is
+ * explodefile's, which ends in its native init().
  */
-public abstract class ChartDataBase<T> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ChartDataBase<T> extends explodefile {
     public ChartDataBase() {
     }
 
-    public ChartDataBase(java.util.List<String> a0) {
+    public ChartDataBase(List<String> a0) {
+        super(a0);
     }
 
-    public ChartDataBase(java.util.List<String> a0, java.util.List<T> a1) {
+    public ChartDataBase(List<String> a0, List<T> a1) {
+        super(a0, (List) a1);
     }
 
-    public ChartDataBase(String[] a0, java.util.List<T> a1) {
+    public ChartDataBase(String[] a0, List<T> a1) {
+        super(a0, (List) a1);
     }
 }

@@ -138,4 +138,19 @@ public class NetworkProbePlugin extends AbstractPlugin {
             }
         }
     }
+
+    class RequestTaskCallback implements DnsClient.DnsCallback {
+        RequestTaskCallback(RequestTask task) {
+        }
+
+        @Override
+        public void onResult(DnsClient.DnsResult result) {
+            duration = result.duration;
+            if (result.error != null) {
+                errorMessage = result.error;
+            } else if (result.records != null && !result.records.isEmpty()) {
+                resolvedIp = result.records.get(0).name;
+            }
+        }
+    }
 }

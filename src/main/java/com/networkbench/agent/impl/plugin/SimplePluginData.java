@@ -35,7 +35,7 @@ public class SimplePluginData extends AbstractPlugin {
         } else {
             this.finished = true;
         }
-        this.callback.finishTask(this.taskInfo.name);
+        this.callback.onFinished(this.taskInfo.name);
     }
 
     @Override // com.networkbench.agent.impl.plugin.AbstractPlugin

@@ -39,7 +39,7 @@ public class StringPluginData extends AbstractPlugin {
         } catch (Throwable th) {
             this.logger.logMessage(explodefile.decode("", "") + th.getMessage());
         } finally {
-            this.callback.finishTask(this.taskInfo.name);
+            this.callback.onFinished(this.taskInfo.name);
         }
     }
 

@@ -56,7 +56,7 @@ public class ActionManager {
                 stats.setEndTime(System.currentTimeMillis());
                 if (stats.getEndTime() <= 18000L) {
                     log.debug(explodefile.OooOO0O("",""));
-                    Harvest.getInstance().getHarvestData().getNbsEventActions().add(stats);
+                    Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(stats);
                 }
 
                 actions.remove(str);

@@ -2,7 +2,6 @@ package com.networkbench.agent.impl.data.action;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.data.ActionContext;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -192,7 +191,7 @@ public class ActionNode extends HarvestableArray {
             array.add(new JsonPrimitive(""));
 
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
-                ActionContext summary = new ActionContext(AgentConfig.getInstance(), traceId, endTime);
+                com.networkbench.agent.impl.data.ActionSummary summary = new com.networkbench.agent.impl.data.ActionSummary(AgentConfig.getInstance(), traceId, endTime);
                 array.add(new JsonPrimitive(summary.asJsonObject().toString()));
             }
         }

@@ -38,6 +38,14 @@ public class ActionStats {
         this.endTime = endTime;
     }
 
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
     public void addEvent(NetworkEvent event) {
         records.add(event);
     }
@@ -99,7 +107,7 @@ public class ActionStats {
 
         if (ErrorCodeUtils.isIgnoredError(event.getTransactionState().getBytesSent(), event.getErrorMessage())) {
             event.getTransactionState().setBytesSent(200);
-            event.setErrorCode(0);
+            event.setConnectionId(0);
         }
 
         // 统计数量

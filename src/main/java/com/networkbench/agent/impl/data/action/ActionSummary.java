@@ -2,7 +2,6 @@ package com.networkbench.agent.impl.data.action;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.data.SessionSnapshot;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -49,6 +48,10 @@ public class ActionSummary extends HarvestableArray {
         this.customTag = tag;
     }
 
+    public long getEndTime() {
+        return endTime;
+    }
+
     public void setEndTime(long endTime) {
         this.endTime = endTime;
         this.metrics.setEndTime(endTime);
@@ -76,7 +79,7 @@ public class ActionSummary extends HarvestableArray {
         jsonArray.add(new JsonPrimitive(Integer.valueOf(1)));
         jsonArray.add(createPrimitivePair(2L, explodefile.decode("", "")));
         jsonArray.add(new JsonObject());
-        jsonArray.add(this.metrics.buildEntries((ActionEntry) null));
+        jsonArray.add(this.metrics.buildEntries((ActionNode) null));
         jsonArray.add(new JsonArray());
         jsonArray.add(new JsonPrimitive(Integer.valueOf(0)));
         return jsonArray;
@@ -153,7 +156,7 @@ public class ActionSummary extends HarvestableArray {
             jsonArray.add(new JsonPrimitive(jsonObject2.toString()));
             jsonArray.add(new JsonPrimitive(""));
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
-                SessionSnapshot sessionSnapshot = new SessionSnapshot(AgentConfig.getInstance(), this.sessionId, this.endTime);
+                com.networkbench.agent.impl.data.ActionSummary sessionSnapshot = new com.networkbench.agent.impl.data.ActionSummary(AgentConfig.getInstance(), this.sessionId, this.endTime);
                 jsonArray.add(new JsonPrimitive(sessionSnapshot.asJsonObject().toString()));
             }
         }

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.event.http.NetworkEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.network.transaction.TransactionState;
+import com.networkbench.agent.impl.transaction.TransactionInfo;
 
 import everybody.everybody.everybody.explodefile;
 
@@ -24,7 +24,7 @@ public class ActionTracker2 {
         event.threadId = Thread.currentThread().getId() + (new SecureRandom()).nextInt(20) + 1;
         event.threadName = Thread.currentThread().getName() + event.threadId;
 
-        TransactionState transactionState = event.getTransactionState();
+        TransactionInfo transactionState = event.getTransactionState();
         transactionState.setExceptionMessage(currentAction == null ? lastAction.name : currentAction.name);
 
         if (currentAction != null && currentAction.stats != null) {
@@ -46,8 +46,8 @@ public class ActionTracker2 {
             return;
         }
 
-        ListenerRecorder.currentActionName = mNetWorkTempFileName;
-        ListenerRecorder.record(type.name(), mNetWorkTempFileName, mNetWorkTempFileName, selectedTag);
+        ActionTracker.currentActionName = mNetWorkTempFileName;
+        ActionTracker.updateActionData(type.name(), mNetWorkTempFileName, mNetWorkTempFileName, selectedTag);
 
         ActionNode action = new ActionNode(startTime, -1, mNetWorkTempFileName);
         if (currentAction == null) {
@@ -88,14 +88,14 @@ public class ActionTracker2 {
         if (action.equals(currentAction)) {
             if (action.getDuration() <= 18000L) {
                 log.debug(explodefile.OooOO0O("","") );
-                Harvest.getInstance().getHarvestData().getNbsEventActions().add(action);
+                Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(action);
             }
             log.debug(explodefile.OooOO0O("","") + action.asJsonArray());
             currentAction = null;
             activeActions.clear();
         }
 
-        ListenerRecorder.currentActionName = "";
+        ActionTracker.currentActionName = "";
 
         return action;
     }

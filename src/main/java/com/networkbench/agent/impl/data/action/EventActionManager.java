@@ -74,7 +74,7 @@ public class EventActionManager {
     public synchronized
     static void flushActions() {
         for (EventAction action : pendingActions) {
-            Harvest.getInstance().getHarvestData().getNbsEventActions().add(action);
+            Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(action);
         }
         pendingActions.clear();
     }

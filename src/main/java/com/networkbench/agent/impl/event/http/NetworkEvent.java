@@ -59,6 +59,16 @@ public class NetworkEvent extends EventRecord {
 
     public String eventName;
     public long eventTime;
+    public long threadId;
+    public String threadName;
+
+    public TransactionInfo getTransactionState() {
+        return transactionInfo;
+    }
+
+    public String getErrorMessage() {
+        return transactionInfo.getExceptionMessage();
+    }
 
     public void setConnectionId(int connectionId) {
         transactionInfo.setConnectionId(connectionId);

@@ -33,7 +33,7 @@ public class ActionHttpErrorScene extends PluginHost {
     protected void onAllFinished() {
         AgentLog.logError(StringDecoder.decode("", ""));
         for (AbstractPlugin p : plugins) {
-            if (p.finished && p.taskInfo.isActive()) {
+            if (p.finished && p.taskInfo.isEnabled()) {
                 JsonObject json = PluginJsonHelper.buildJson(p);
                 if (actionData != null && actionData.getUnknown() != null) {
                     actionData.getUnknown().put(p.taskInfo.name, json);

@@ -25,7 +25,7 @@ public class ActionHttpTransactionScene extends PluginHost {
     protected void onAllFinished() {
         AgentLog.logError(StringDecoder.decode("", ""));
         for (AbstractPlugin p : plugins) {
-            if (p.finished && p.taskInfo.isActive()) {
+            if (p.finished && p.taskInfo.isEnabled()) {
                 if (actionData != null && actionData.getUnknown() != null) {
                     actionData.getUnknown().put(p.taskInfo.name, PluginJsonHelper.buildJson(p));
                 }

@@ -33,10 +33,10 @@ public class PendingPluginReporter extends PluginHost {
         List<AbstractPlugin> plugins = new ArrayList<>();
         for (AbstractPlugin p : this.plugins) {
             if (p.finished) {
-                if (!p.taskInfo.isActive()) {
+                if (!p.taskInfo.isEnabled()) {
                     plugins.add(p);
                 } else {
-                    log.verbose(StringDecoder.decode("", "") + p.taskInfo.name + StringDecoder.decode("", "") + p.getClass().getName());
+                    logger.verbose(StringDecoder.decode("", "") + p.taskInfo.name + StringDecoder.decode("", "") + p.getClass().getName());
                     this.crashStore.getPending().put(p.taskInfo.name, PluginJsonHelper.buildJson(p));
                 }
             }
@@ -47,7 +47,7 @@ public class PendingPluginReporter extends PluginHost {
             for (AbstractPlugin p : plugins) {
                 jsonArray.add(p.asJson());
             }
-            log.verbose(StringDecoder.decode("", "") + jsonArray.toString());
+            logger.verbose(StringDecoder.decode("", "") + jsonArray.toString());
             crashSender.send(String.valueOf(System.currentTimeMillis()), jsonArray.toString());
         }
     }

@@ -15,7 +15,6 @@ import com.networkbench.agent.impl.plugin.logan.TraceHarvestable;
 import com.networkbench.agent.impl.plugin.metrics.PluginStatsData;
 import com.networkbench.agent.impl.plugin.ping.PingPlugin;
 import com.networkbench.agent.impl.plugin.probe.PingProbePlugin;
-import com.networkbench.agent.impl.plugin.traceroute.TraceroutePlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import everybody.everybody.everybody.StringDecoder;
@@ -243,7 +242,7 @@ public class SceneTaskManager {
                     break;
                 case 8:
                 case 9:
-                    plugin = new TraceroutePlugin(host, e);
+                    plugin = new com.networkbench.agent.impl.plugin.traceroute.PingPlugin(host, e);
                     break;
                 case 10:
                 case 11:

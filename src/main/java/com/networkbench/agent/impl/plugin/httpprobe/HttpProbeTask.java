@@ -123,7 +123,7 @@ public class HttpProbeTask extends AbstractPlugin {
                 if (FloatButtonManager.isEnabled()){
                     finished =  false;
                 }
-                callback.onComplete(taskInfo.name);
+                callback.onFinished(taskInfo.name);
             }
         }
     }

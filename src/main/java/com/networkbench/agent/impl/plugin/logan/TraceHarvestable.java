@@ -10,7 +10,6 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ErrorCodeUtils;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.agent.impl.util.TaskExecutor;
 import com.google.gson.JsonObject;
 
 import everybody.everybody.everybody.explodefile;
@@ -37,9 +36,9 @@ public class TraceHarvestable extends AbstractPlugin {
     @Override
     protected void parseConfig(Map<String, Object> params) {
         try {
-            jsonData = taskInfo.config;
+            jsonData = taskInfo.extra;
             LogUtil.log(logTag, explodefile.decode("", "") + jsonData
-                    + explodefile.decode("", "") + taskInfo.taskId);
+                    + explodefile.decode("", "") + taskInfo.name);
 
             traceStartTime = jsonData.getLong(explodefile.decode("",
                     ""));
@@ -47,7 +46,7 @@ public class TraceHarvestable extends AbstractPlugin {
                     ""));
             int type = jsonData.getInt(explodefile.decode("",
                     ""));
-            traceId = taskInfo.taskId;
+            traceId = taskInfo.name;
 
             enabled2 = shouldSend(type);
         } catch (Throwable e) {
@@ -86,7 +85,7 @@ public class TraceHarvestable extends AbstractPlugin {
     @Override
     protected void execute() {
         try {
-            TaskExecutor.getInstance().execute(new SendTraceTask());
+            FloatButtonManager.getInstance().execute(new SendTraceTask());
         } catch (Throwable t) {
             LogUtil.log(logTag,explodefile.decode("",
                     "") , t);
@@ -134,7 +133,7 @@ public class TraceHarvestable extends AbstractPlugin {
                 if (FloatButtonManager.isShowing()) {
                     finished = false;
                 }
-                callback.onTaskFinished(taskInfo.taskId);
+                callback.onFinished(taskInfo.name);
             }
         }
     }

@@ -43,7 +43,7 @@ public class PluginStatsData extends AbstractPlugin {
         } catch (Throwable th) {
             this.logger.logException(explodefile.decode("", ""), th);
         } finally {
-            this.callback.finishTask(this.taskInfo.name);
+            this.callback.onFinished(this.taskInfo.name);
         }
     }
 

@@ -43,7 +43,7 @@ public class PingPlugin extends AbstractPlugin {
         packetSize = 56;
         pingCount = DEFAULT_COUNT;
         filter = new JsonRuleFilter(taskCfg.extra,
-                (String) callback.getSharedParams().get(explodefile.OooOO0O("", "")));
+                (String) callback.getParams().get(explodefile.OooOO0O("", "")));
         parseConfig(taskInfo.getParams());
     }
 
@@ -104,19 +104,19 @@ public class PingPlugin extends AbstractPlugin {
                     logger.warn(explodefile.OooOO0O("", ""));
                 }
                 AgentLog.logTrace(explodefile.OooOO0O("", ""));
-                callback.onFinished(taskInfo.taskId);
+                callback.onFinished(taskInfo.name);
             }
         }
     }
 
     @Override
     protected void parseConfig(Map<String, Object> params) {
-        logger.info(explodefile.OooOO0O("", "") + taskInfo.config);
-        if (taskInfo.config == null) {
+        logger.info(explodefile.OooOO0O("", "") + taskInfo.extra);
+        if (taskInfo.extra == null) {
             return;
         }
 
-        config = taskInfo.config;
+        config = taskInfo.extra;
         try {
             host = config.optString(explodefile.OooOO0O("", ""), "");
         } catch (Throwable e) {
@@ -197,7 +197,7 @@ public class PingPlugin extends AbstractPlugin {
     private JsonArray getPingDetails() {
         JsonArray sumary = new JsonArray();
         try {
-            if (this.stats != null) sumary = this.stats.getDetails();
+            if (this.stats != null) sumary = this.stats.toJsonArray();
         } catch (Throwable ignored) {
             logger.warn(explodefile.OooOO0O("", "") + ignored.getMessage());
         }
@@ -208,7 +208,7 @@ public class PingPlugin extends AbstractPlugin {
     private int getSuccessCount() {
         int sc = 0;
         try {
-            if (this.stats != null) sc = this.stats.getSuccessCount();
+            if (this.stats != null) sc = this.stats.getReceived();
         } catch (Throwable ignored) {
 
         }
@@ -218,7 +218,7 @@ public class PingPlugin extends AbstractPlugin {
     private int getTotalCount() {
         int c = 0;
         try {
-            if (this.stats != null) c = this.stats.getTotalCount();
+            if (this.stats != null) c = this.stats.getCount();
         } catch (Throwable ignored) {
 
         }
@@ -228,7 +228,7 @@ public class PingPlugin extends AbstractPlugin {
     private float getMaxLatency() {
         float max = 0;
         try {
-            if (this.stats != null) max = Float.valueOf(this.stats.getMax());
+            if (this.stats != null) max = Float.valueOf(this.stats.getStatus());
         } catch (Throwable ignored) {
         }
         return max;
@@ -246,7 +246,7 @@ public class PingPlugin extends AbstractPlugin {
     private float getAvgLatency() {
         float avg = 0;
         try {
-            if (this.stats != null) avg = Float.valueOf(this.stats.getAvg());
+            if (this.stats != null) avg = Float.valueOf(this.stats.getSourceIp());
         } catch (Throwable ignored) {
         }
         return avg;
@@ -256,7 +256,7 @@ public class PingPlugin extends AbstractPlugin {
         double rate = 0;
         try {
             if (this.stats != null) {
-                String pl = this.stats.getPacketLoss();
+                String pl = this.stats.getSource();
                 if (null == pl || pl.equals("")) pl = explodefile.OooOO0O("", "");
                 rate = Math.round(Double.valueOf(pl) * 1000.0) / 1000.0;
             }
@@ -269,7 +269,7 @@ public class PingPlugin extends AbstractPlugin {
     private float getMinLatency() {
         float min = 0;
         try {
-            if (this.stats != null) min = Float.valueOf(this.stats.getMin());
+            if (this.stats != null) min = Float.valueOf(this.stats.getAddressName());
         } catch (Throwable ignored) {
 
         }

@@ -99,7 +99,7 @@ public class PingPlugin extends AbstractPlugin {
             json.add(explodefile.OooOO0O("", ""), new JsonPrimitive(resolvedIp != null ? resolvedIp : ""));
             JsonArray array = new JsonArray();
             String cantPing = "";
-            for (PingRecord pingRecord : result.hosts.get(0).records) {
+            for (PingResult.PingRecord pingRecord : result.hosts.get(0).records) {
                 array.add(pingRecord.toJsonArray());
                 cantPing = pingRecord.ip;//最后一个ip
             }
@@ -166,7 +166,7 @@ public class PingPlugin extends AbstractPlugin {
                 }
                 InetAddress.getByName(host);
                 LOG.verbose(explodefile.OooOO0O("", ""));
-                resolvedIp = getDnsServer(AgentConfig.getInstance().getNetworkType());
+                resolvedIp = getDnsServer(AgentConfig.getInstance().getContext());
                 LOG.verbose(explodefile.OooOO0O("", "") + resolvedIp);
                 final PingResult result = new PingResult();
                 List<String> hosts = new ArrayList<String>();

@@ -6,8 +6,8 @@ import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.plugin.ping.PingResult;
-import com.networkbench.agent.impl.plugin.traceroute.TraceResult.PingHost;
-import com.networkbench.agent.impl.plugin.traceroute.TraceResult.PingRecord;
+import com.networkbench.agent.impl.plugin.traceroute.PingResult.PingHost;
+import com.networkbench.agent.impl.plugin.traceroute.PingResult.PingRecord;
 
 import everybody.everybody.everybody.explodefile;
 
@@ -50,7 +50,7 @@ public class Traceroute {
     private Traceroute() {
     }
 
-    public static void traceHosts(List<String> hosts, TraceResult result, TraceListener listener) {
+    public static void traceHosts(List<String> hosts, com.networkbench.agent.impl.plugin.traceroute.PingResult result, TraceListener listener) {
         if (hosts == null)
             return;
 
@@ -74,7 +74,7 @@ public class Traceroute {
         }
     }
 
-    private static void traceHost(String target, int size, TraceResult result, TraceListener listener)
+    private static void traceHost(String target, int size, com.networkbench.agent.impl.plugin.traceroute.PingResult result, TraceListener listener)
             throws IOException {
         PingHost host = new PingHost();
         result.hosts.add(host);
@@ -204,20 +204,20 @@ public class Traceroute {
 
                 pingResult.runPing(record.ip, options, pingCount);
 
-                record.addressName = pingResult.getAddressName();
-                record.sourceIp = pingResult.getSourceIp();
-                record.lastTime = pingResult.getLastTime();
+                record.minRtt = pingResult.getAddressName();
+                record.avgRtt = pingResult.getSourceIp();
+                record.mdevRtt = pingResult.getLastTime();
                 record.lossPercent = pingResult.getSource();
-                record.count = pingCount+"";
-                record.stdDev = pingResult.getStdDev();
-                record.status = pingResult.getStatus();
+                record.packetCount = pingCount+"";
+                record.stddevRtt = pingResult.getStdDev();
+                record.maxRtt = pingResult.getStatus();
                 host.errorMessage = pingResult.getErrorText();
             } catch (Throwable e) {
                 logger.logWithArgs(explodefile.OooOO0O("", ""), new Object[]{e});
             }
         } else {
             record.lossPercent = explodefile.OooOO0O("", "");
-            record.count =pingCount+"";
+            record.packetCount =pingCount+"";
         }
 
         logger.log(explodefile.OooOO0O("", ""));
@@ -269,17 +269,17 @@ public class Traceroute {
         /**
          * 完成回调
          */
-        void onComplete(TraceResult result);
+        void onComplete(com.networkbench.agent.impl.plugin.traceroute.PingResult result);
 
         /**
          * 停止回调
          */
-        boolean shouldStop(TraceResult result);
+        boolean shouldStop(com.networkbench.agent.impl.plugin.traceroute.PingResult result);
 
         /**
          * 错误回调
          */
-        void onError(TraceResult result, String errorMessage);
+        void onError(com.networkbench.agent.impl.plugin.traceroute.PingResult result, String errorMessage);
     }
 
 }
