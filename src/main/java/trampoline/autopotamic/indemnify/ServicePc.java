@@ -2,12 +2,14 @@ package trampoline.autopotamic.indemnify;
 
 /**
  * The trading engine's service side, which the engine is bound to: the response dispatcher {@link ByMarried}
- * under the name the engine and its tasks use.
+ * under the name the engine and its tasks use. Both names give the one dispatcher.
  */
 public class ServicePc extends ByMarried {
-    private static final ServicePc INSTANCE = new ServicePc();
 
     public static ServicePc instance() {
-        return INSTANCE;
+        if (!(ByMarried.instance instanceof ServicePc)) {
+            ByMarried.instance = new ServicePc();
+        }
+        return (ServicePc) ByMarried.instance;
     }
 }
