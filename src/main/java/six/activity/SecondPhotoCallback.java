@@ -18,18 +18,8 @@ class SecondPhotoCallback implements basically.plan.everybody.account.UriCallbac
     }
 
     @Override
-    public native void onFailure(Throwable err, Uri uri);
+    public native void Ooo0o(Throwable err, Uri uri);
 
     @Override
-    public native void onSuccess(Uri uri);
-
-    @Override
-    public void Ooo0o(Uri uri) {
-        onSuccess(uri);
-    }
-
-    @Override
-    public void Ooo0o(Throwable err, Uri uri) {
-        onFailure(err, uri);
-    }
+    public native void Ooo0o(Uri uri);
 }

@@ -3,10 +3,4 @@ package basically.plan.everybody.account;
 public interface UriCallback {
     void Ooo0o(android.net.Uri uri);
     void Ooo0o(Throwable error, android.net.Uri uri);
-
-    default void onSuccess(android.net.Uri uri) {
-    }
-
-    default void onFailure(Throwable error, android.net.Uri uri) {
-    }
 }
