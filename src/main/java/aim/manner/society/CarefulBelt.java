@@ -23,6 +23,7 @@ public class CarefulBelt {
     public boolean closeDirectly;
     public boolean showTeachGuide = true;
     public String deviceId;
+    public String keyPrefix = "";
     public int mode;
     private int role;
 
@@ -35,11 +36,15 @@ public class CarefulBelt {
     }
 
     public boolean getBooleanValue(String key) {
-        return preferences().getBoolean(key, false);
+        return getBooleanValue(key, false);
+    }
+
+    public boolean getBooleanValue(String key, boolean defValue) {
+        return preferences().getBoolean(key, defValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences().getBoolean(key, defValue);
+        return getBooleanValue(key, defValue);
     }
 
     public int getInt(String key, int defValue) {
@@ -54,11 +59,6 @@ public class CarefulBelt {
         return role;
     }
 
-    public String keyPrefix = "";
-
-    public boolean getBooleanValue(String key, boolean defValue) {
-        return preferences().getBoolean(key, defValue);
-    }
 
     public String getDeviceId() {
         return deviceId;
