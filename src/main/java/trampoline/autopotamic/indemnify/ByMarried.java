@@ -374,7 +374,7 @@ public class ByMarried extends agency.less.bind.nationaldouble {
 					if(activity!=null && !activity.isFinishing()
 							&& !(activity instanceof basically.summer.spending.account.explodefile))
 					{
-						activity.runOnUiThread(new meetsin(this, activity));
+						activity.runOnUiThread(new DismissDialogsTask(this, activity));
 						break;
 					}
 					if(activity!=null&&activity instanceof basically.summer.spending.account.explodefile){
@@ -519,7 +519,7 @@ public class ByMarried extends agency.less.bind.nationaldouble {
 							aim.grow.sin.account.explodefile activity = (aim.grow.sin.account.explodefile)SeriousPhysical.getSingleton().currentActivity();
 							if(activity!=null && !activity.isFinishing())
 							{
-								activity.runOnUiThread(new gallerycloud(this, activity, snapshot));
+								activity.runOnUiThread(new ShowOrderTipsTask(this, activity, snapshot));
 							}
 						}
 					}catch(Exception e)
@@ -784,7 +784,7 @@ public class ByMarried extends agency.less.bind.nationaldouble {
 		aim.grow.sin.account.explodefile activity = (aim.grow.sin.account.explodefile)SeriousPhysical.getSingleton().currentActivity();
 		if(activity!=null && !activity.isFinishing())
 		{
-			activity.runOnUiThread(new maskbottle(this, activity, bun, type));
+			activity.runOnUiThread(new NoticeWarnTask(this, activity, bun, type));
 		}
 	}
 }

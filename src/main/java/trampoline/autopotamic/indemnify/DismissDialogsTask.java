@@ -1,6 +1,5 @@
 package trampoline.autopotamic.indemnify;
 
-import aim.grow.sin.account.AppCompact;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -12,12 +11,12 @@ import teaching.hate.everybody.everybody.WaitingDialog;
 
 @NBSInstrumented
 class DismissDialogsTask implements Runnable {
-    final ServicePc servicePc;
-    final AppCompact appCompact;
+    final ByMarried servicePc;
+    final aim.grow.sin.account.explodefile appCompact;
 
     public transient NBSRunnableInspect nbsHandler;
 
-    DismissDialogsTask(ServicePc servicePc, AppCompact appCompact) {
+    DismissDialogsTask(ByMarried servicePc, aim.grow.sin.account.explodefile appCompact) {
         this.servicePc = servicePc;
         this.appCompact = appCompact;
 

@@ -123,7 +123,7 @@ public class InitializeStrategy {
             LogUtil.e(everybody.everybody.everybody.StringDecoder.decode("", "") + state);
             if (state == 0) {
                 pages.getInstance().remaining = 1;
-            } else if (state == 0) {
+            } else if (state == 1) {
                 pages.getInstance().counter = 1;
             } else {
                 pages.getInstance().remaining = 1;

@@ -1,8 +1,7 @@
 package trampoline.autopotamic.indemnify;
 
 /**
- * Sequence number of the latest main activity.
+ * Sequence number of the latest main activity: {@link ByMarried#mainNum} under the name the main screen uses.
  */
-public class MainCounter {
-    public static int mainNum = 0;
+public class MainCounter extends ByMarried {
 }

@@ -1,6 +1,5 @@
 package trampoline.autopotamic.indemnify;
 
-import aim.grow.sin.account.AppCompact;
 
 import android.os.Bundle;
 
@@ -11,14 +10,14 @@ import mark.cooking.account.LogUtil;
 
 @NBSInstrumented
 class NoticeWarnTask implements Runnable {
-    final ServicePc servicePc;
-    final AppCompact appCompact;
+    final ByMarried servicePc;
+    final aim.grow.sin.account.explodefile appCompact;
     final Bundle bundle;
     final int noticeType;
 
     public transient NBSRunnableInspect nbsHandler;
 
-    NoticeWarnTask(ServicePc servicePc, AppCompact appCompact, Bundle bundle, int i) {
+    NoticeWarnTask(ByMarried servicePc, aim.grow.sin.account.explodefile appCompact, Bundle bundle, int i) {
         this.servicePc = servicePc;
         this.appCompact = appCompact;
         this.bundle = bundle;

@@ -1,22 +1,20 @@
 package trampoline.autopotamic.indemnify;
 
-import aim.grow.sin.account.AppCompact;
 import aim.manner.society.UserConfig;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import teaching.everybody.everybody.StrategyPlan;
 
 @NBSInstrumented
 class ShowOrderTipsTask implements Runnable {
-    final ServicePc servicePc;
-    final AppCompact appCompact;
-    final StrategyPlan strategyPlan;
+    final ByMarried servicePc;
+    final aim.grow.sin.account.explodefile appCompact;
+    final teaching.everybody.everybody.explodefile strategyPlan;
 
     public transient NBSRunnableInspect nbsHandler;
 
-    ShowOrderTipsTask(ServicePc servicePc, AppCompact appCompact, StrategyPlan strategyPlan) {
+    ShowOrderTipsTask(ByMarried servicePc, aim.grow.sin.account.explodefile appCompact, teaching.everybody.everybody.explodefile strategyPlan) {
         this.servicePc = servicePc;
         this.appCompact = appCompact;
         this.strategyPlan = strategyPlan;

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+
+import mark.sudden.compose.SeriousPhysical;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.disposables.Disposable;
 
@@ -70,6 +77,45 @@ public class ByMarriedTest {
         // A record in the response is checked by the native Params.isEmpty.
         dispatcher.addSeqList("12", "follow");
         assertNativeStop(() -> dispatcher.onServerResponse(7000, 12, 3, 0, "{\"id\":\"3\",\"state\":\"2\"}"));
+        subscription.dispose();
+    }
+
+    @Test
+    public void aPushBroadcastReachesTheDispatcherOnceTheEngineIsBound() {
+        ByMarried.instance = null;
+        InitializeStrategy.getInstance().enabled = true;
+        InitializeStrategy.getInstance().bindContent();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("").putExtra("", 10003));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, posted.size());
+        assertTrue(last() instanceof Bundle);
+        subscription.dispose();
+    }
+
+    @Test
+    public void thePushServiceReachesItsReceiverAndService() {
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent message = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory("hyh.ph.bn").setPackage("hyh.ph.bn");
+        assertEquals("basically.summer.spending.clinical.PushReceiver",
+                packages.queryBroadcastReceivers(message, 0).get(0).activityInfo.name);
+        Intent wake = new Intent("cn.jiguang.user.service.action").setPackage("hyh.ph.bn");
+        assertEquals("basically.after.join.sustain.FlameSophisticatedService",
+                packages.queryIntentServices(wake, 0).get(0).serviceInfo.name);
+        subscription.dispose();
+    }
+
+    @Test
+    public void aLostSessionShowsTheServerNoticeOnTheCurrentScreen() {
+        // The screen's base class gets its resources natively, so it is made without being attached.
+        aim.everybody.account.everybody.explodefile screen = new aim.everybody.account.everybody.explodefile();
+        SeriousPhysical.getSingleton().addActivity(screen);
+        dispatcher.onServerResponse(1000, 6, 7, 0, "");
+        // The notice task closes the open windows first: the notice window on screen is kept by the native BaseDialog.
+        UnsatisfiedLinkError stop = assertThrows(UnsatisfiedLinkError.class,
+                () -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(stop.getMessage().contains("BaseDialog.OO0O0OO"));
+        assertTrue(aim.manner.society.CarefulBelt.instance().noticeShowing);
+        SeriousPhysical.getSingleton().removeActivity(screen);
         subscription.dispose();
     }
 

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import aim.manner.spiritual.pages;
 
@@ -14,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * J18: the facade forwards calls to the trading engine (its stand-in under stubs/) while enabled, and not
@@ -49,21 +58,32 @@ public class InitializeStrategyTest {
         }
     }
 
+    private static void changeConnectivity() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theNetworkListenerDisconnectsAndReconnects() throws InterruptedException {
         Activity screen = Robolectric.buildActivity(Activity.class).create().get();
         SeriousPhysical.getSingleton().addActivity(screen);
-        NetworkStateListener listener = new NetworkStateListener(ServicePc.instance());
+        ByMarried.instance = null;
+        InitializeStrategy.getInstance().enabled = true;
+        InitializeStrategy.getInstance().bindContent();
+        ShadowConnectivityManager connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
 
         pages.getInstance().connect();
         engine.networkConnected = true;
-        listener.onStateChanged(false);
+        connectivity.setActiveNetworkInfo(null);
+        changeConnectivity();
         assertFalse(pages.getInstance().enabled);
         assertFalse(pages.getInstance().showing);
         waitForEngine(false);
         assertFalse(engine.networkConnected);
 
-        listener.onStateChanged(true);
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        changeConnectivity();
         assertTrue(pages.getInstance().enabled);
         assertTrue(pages.getInstance().showing);
         waitForEngine(true);
