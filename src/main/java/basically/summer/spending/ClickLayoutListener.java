@@ -1,15 +1,9 @@
 package basically.summer.spending;
 
-import android.view.View;
-
-/** The click on the first selectable layout of a {@link SignInFragment}; its body is native. */
-class ClickLayoutListener implements View.OnClickListener {
-    final SignInFragment fragment;
+/** The click on the first selectable layout of a {@link SignInFragment}: its {@link ActionClickListener}. */
+class ClickLayoutListener extends ActionClickListener {
 
     ClickLayoutListener(SignInFragment fragment) {
-        this.fragment = fragment;
+        super(fragment);
     }
-
-    @Override
-    public native void onClick(View v);
 }

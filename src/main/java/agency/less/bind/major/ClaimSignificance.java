@@ -51,14 +51,6 @@ public class ClaimSignificance {
             public native String getGrantAmount();
 
             public native String getTransAmount();
-
-            public String getAmount() {
-                return transAmount;
-            }
-
-            public String getDescription() {
-                return grantAmount;
-            }
         }
     }
 }

@@ -27,17 +27,17 @@ public class AmountAdapter extends meaning.path.road.everybody.BaseListAdapter {
             TextView valueText = (TextView) holder.getView(R.id.tv_value);
             TextView secondValueText = (TextView) holder.getView(R.id.tv_value2);
             TextView descriptionText = (TextView) holder.getView(R.id.tv_description);
-            valueText.setText(item.getAmount());
-            secondValueText.setText(item.getAmount());
+            valueText.setText(item.getTransAmount());
+            secondValueText.setText(item.getTransAmount());
             descriptionText.setVisibility(4);
-            if (item.getDescription() == null) {
+            if (item.getGrantAmount() == null) {
                 descriptionText.setVisibility(4);
             } else {
                 descriptionText.setVisibility(0);
-                descriptionText.setText(String.format(ChainSet.getAppString(R.string.butterprofessional), item.getDescription()));
+                descriptionText.setText(String.format(ChainSet.getAppString(R.string.butterprofessional), item.getGrantAmount()));
             }
             // the selected amount is highlighted
-            if (item.getAmount().equals(selectedValue)) {
+            if (item.getTransAmount().equals(selectedValue)) {
                 valueText.setTextColor(context.getResources().getColor(R.color.athleticsauce));
                 secondValueText.setTextColor(context.getResources().getColor(R.color.athleticsauce));
                 amountLayout.setBackgroundResource(R.drawable.moneyvolunteer);

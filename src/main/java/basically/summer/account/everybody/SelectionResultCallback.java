@@ -2,11 +2,10 @@ package basically.summer.account.everybody;
 
 import teaching.therapy.rose.EventHub;
 
-/** The event hub callback of a {@link SelectionFragment}. */
-class SelectionResultCallback implements EventHub.Callback {
-    final SelectionFragment fragment;
+/** The event hub callback of a {@link SelectionFragment}: its {@link EventMessageObserver}. */
+class SelectionResultCallback extends EventMessageObserver implements EventHub.Callback {
 
     SelectionResultCallback(SelectionFragment fragment) {
-        this.fragment = fragment;
+        super(fragment);
     }
 }

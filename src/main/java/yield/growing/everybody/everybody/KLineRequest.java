@@ -1,14 +1,7 @@
 package yield.growing.everybody.everybody;
 
 /**
- * The arguments of a K-line request to the trading engine.
+ * The arguments of a K-line request to the trading engine: this package's {@link explodefile}.
  */
-public class KLineRequest {
-    public int highPrice;
-    public int uCodeID;
-    public int uStartTime;
-    public int uKLineType;
-    public int uParam;
-    public int nNum;
-    public int lowPrice;
+public class KLineRequest extends explodefile {
 }

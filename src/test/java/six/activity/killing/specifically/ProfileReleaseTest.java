@@ -6,13 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import hyh.ph.bn.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +65,24 @@ public class ProfileReleaseTest {
         assertEquals(Arrays.asList("bank", "card"), page.noticeDialog.items);
         assertEquals("", page.noticeDialog.title);
         assertSame(activity, page.noticeDialog.activity);
+    }
+
+    @Test
+    public void thePickerShowsItsTitleAndTypesAndHandsAPickToItsListener() {
+        meaning.path.road.specifically.explodefile picker =
+                new meaning.path.road.specifically.explodefile(activity, "Types", Arrays.asList("bank", "card"));
+        List<Object> picked = new ArrayList<>();
+        picker.setOnSelectListener(picked::add);
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_select, null);
+
+        picker.bindContent(view);
+        ListView list = view.findViewById(R.id.lv_select_options);
+        list.performItemClick(null, 1, 1);
+
+        assertEquals("Types", ((TextView) view.findViewById(R.id.tv_select_title)).getText().toString());
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("card", picker.selected);
+        assertEquals(Arrays.asList(picker), picked);
     }
 
     @Test
