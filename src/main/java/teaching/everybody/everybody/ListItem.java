@@ -1,4 +1,5 @@
 package teaching.everybody.everybody;
 
-public class ListItem {
+/** {@link explodefile} under the name the record lists use. */
+public class ListItem extends explodefile {
 }

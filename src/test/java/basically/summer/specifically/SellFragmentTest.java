@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import aim.manner.steal.account.SellCoinDialog;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import basically.personal.horizon.account.ConfirmDialog;
-import basically.summer.account.account.PercentAdapter;
+import basically.forest.international.everybody.QuickViewHolder;
+import basically.summer.account.account.AmountAdapter;
 
 import hyh.ph.bn.R;
 
@@ -79,10 +81,15 @@ public class SellFragmentTest {
         assertThrows(UnsatisfiedLinkError.class,
                 () -> ReflectionHelpers.callInstanceMethod(fragment, "setupAmountList"));
 
-        PercentAdapter adapter = fragment.wAdapter;
+        AmountAdapter adapter = fragment.wAdapter;
         assertSame(adapter, fragment.recyclerView.getAdapter());
         assertEquals(fragment.percentList, adapter.data);
         assertEquals(4, ((GridLayoutManager) fragment.recyclerView.getLayoutManager()).getSpanCount());
         assertTrue(clean.hasOnClickListeners());
+
+        // A chip is bound by the amount adapter's native row body.
+        QuickViewHolder chip = new QuickViewHolder(LayoutInflater.from(activity).inflate(adapter.layoutResId, null));
+        UnsatisfiedLinkError stop = assertThrows(UnsatisfiedLinkError.class, () -> adapter.convert(chip, 25));
+        assertTrue(stop.getMessage(), stop.getMessage().contains("AmountAdapter.Ooo0o"));
     }
 }

@@ -2,12 +2,13 @@ package meaning.path.road.everybody;
 
 import android.view.View;
 
+import basically.forest.international.everybody.ItemViewHolder;
 import basically.forest.international.everybody.QuickViewHolder;
 
 import java.util.List;
 
-/** {@link BaseRecyclerAdapter} over {@link QuickViewHolder} rows; each row is bound by {@link #Ooo0o}. */
-public abstract class QuickAdapter<T> extends BaseRecyclerAdapter<T, QuickViewHolder> {
+/** {@link ItemAdapter} under the name whose rows are bound as {@link QuickViewHolder}s. */
+public abstract class QuickAdapter<T> extends ItemAdapter<T> {
     public QuickAdapter(int layoutResId, List<T> data) {
         super(layoutResId, data);
     }
@@ -15,8 +16,8 @@ public abstract class QuickAdapter<T> extends BaseRecyclerAdapter<T, QuickViewHo
     public abstract void Ooo0o(QuickViewHolder holder, Object item);
 
     @Override
-    public void convert(QuickViewHolder helper, T item) {
-        Ooo0o(helper, item);
+    public void Ooo0o(ItemViewHolder holder, Object item) {
+        Ooo0o((QuickViewHolder) holder, item);
     }
 
     public interface OnItemClickListener {

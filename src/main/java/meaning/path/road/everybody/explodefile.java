@@ -2,22 +2,25 @@ package meaning.path.road.everybody;
 
 import android.view.View;
 
+import basically.forest.international.everybody.ItemViewHolder;
+
 import java.util.List;
 
 /**
- * {@link BaseRecyclerAdapter} for rows held in a {@link basically.forest.international.everybody.explodefile}.
+ * {@link BaseItemAdapter} under the name whose rows are held in a {@link basically.forest.international.everybody.explodefile}.
  * Subclasses bind a row in Ooo0o, or in bindViewHolder, the name some of them use.
  */
 public abstract class explodefile<T, K extends basically.forest.international.everybody.explodefile>
-        extends BaseRecyclerAdapter<T, K> {
+        extends BaseItemAdapter<T> {
 
     public explodefile(int layoutResId, List<T> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(K helper, T item) {
-        Ooo0o(helper, item);
+    @SuppressWarnings("unchecked")
+    public void Ooo0o(ItemViewHolder helper, Object item) {
+        Ooo0o((K) helper, (T) item);
     }
 
     public void Ooo0o(K helper, T item) {
@@ -28,7 +31,7 @@ public abstract class explodefile<T, K extends basically.forest.international.ev
     }
 
     public void setOnItemClickListener(ItemClickListener listener) {
-        itemClickListener = (adapter, view, position) -> listener.onItemClick(this, view, position);
+        setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> listener.onItemClick(this, view, position));
     }
 
     public interface ItemClickListener {

@@ -2,20 +2,15 @@ package six.summit.consciousness.everybody;
 
 import android.content.Context;
 
-import hyh.ph.bn.R;
-
 import java.util.List;
 
 /**
- * Adapter of the deposit records a deposit page lists.
+ * {@link ItemAdapter} under the name a deposit page gives its list of records.
  */
-public class explodefile extends meaning.path.road.everybody.explodefile<teaching.everybody.everybody.explodefile,
-        basically.forest.international.everybody.explodefile> {
+public class explodefile extends ItemAdapter {
 
-    public Context context;
-
+    @SuppressWarnings("unchecked")
     public explodefile(Context context, List<teaching.everybody.everybody.explodefile> data) {
-        super(R.layout.guiltyresolution, data);
-        this.context = context;
+        super(context, (List) data);
     }
 }
