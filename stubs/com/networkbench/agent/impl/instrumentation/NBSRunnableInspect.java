@@ -4,26 +4,23 @@ import com.networkbench.agent.impl.harvest.Harvest;
 
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) inspector that its build plug-in
- * gives each Runnable: made with the task, it times each run as a unit named after the screen that made it.
+ * gives each Runnable: made with the task, it enters each run into the current screen's trace as a unit named after
+ * the screen that made the task, and exits it when the run ends.
  */
 public class NBSRunnableInspect {
     private final String pageName;
-    private NBSTraceUnit lastRun;
+    private NBSTraceUnit run;
 
     public NBSRunnableInspect() {
         pageName = Harvest.currentActivityOrFragmentName;
     }
 
     public void preRunMethod() {
-        NBSTraceUnit unit = new NBSTraceUnit();
-        unit.metricName = pageName + "#run";
-        lastRun = unit;
+        run = NBSTraceEngine.enterUnit(pageName + "#run");
     }
 
     public void sufRunMethod() {
-        NBSTraceUnit unit = lastRun;
-        if (unit != null) {
-            unit.exitTimestamp = System.currentTimeMillis();
-        }
+        NBSTraceEngine.exitUnit(run);
+        run = null;
     }
 }

@@ -9,9 +9,9 @@ import java.util.Deque;
 
 /**
  * Stand-in for the APM agent's (com.networkbench, not served by any registry) trace engine. A screen's onCreate
- * starts a page trace named after the screen; each instrumented step of it then enters a unit under that trace
- * and exits it when the step is done. The screen being traced is the agent's current screen, and the page that
- * its action tracker names user actions after.
+ * starts a page trace named after the screen; each instrumented step of it, and each run of an instrumented task,
+ * then enters a unit under that trace and exits it when done. The screen being traced is the agent's current
+ * screen, and the page that its action tracker names user actions after.
  */
 public class NBSTraceEngine {
     private static final Deque<NBSTraceUnit> openUnits = new ArrayDeque<NBSTraceUnit>();
@@ -40,22 +40,36 @@ public class NBSTraceEngine {
         if (currentTrace == null || !currentTrace.getRootUnit().metricName.equals(pageName)) {
             newTrace(pageName);
         }
+        openUnits.push(enterUnit(pageName + step));
+    }
+
+    /** Enters a unit of the current trace, inside its innermost open step; none while no screen is traced. */
+    static synchronized NBSTraceUnit enterUnit(String metricName) {
+        if (currentTrace == null) {
+            return null;
+        }
         NBSTraceUnit unit = new NBSTraceUnit();
-        unit.metricName = pageName + step;
+        unit.metricName = metricName;
         unit.callType = 1;
         NBSTraceUnit parent = openUnits.peek();
         unit.parentUUID = parent != null ? parent.myUUID : currentTrace.getRootUnit().myUUID;
         currentTrace.getUnits().put(unit.myUUID, unit);
-        openUnits.push(unit);
+        return unit;
     }
 
     public static synchronized void exitMethod() {
-        NBSTraceUnit unit = openUnits.poll();
+        exitUnit(openUnits.poll());
+    }
+
+    /** Exits the unit; its end ends the trace it is in, while that is still the current one. */
+    static synchronized void exitUnit(NBSTraceUnit unit) {
         if (unit == null) {
             return;
         }
         unit.exitTimestamp = System.currentTimeMillis();
-        currentTrace.setEndTime(unit.exitTimestamp);
-        currentTrace.getRootUnit().exitTimestamp = unit.exitTimestamp;
+        if (currentTrace.getUnits().containsKey(unit.myUUID)) {
+            currentTrace.setEndTime(unit.exitTimestamp);
+            currentTrace.getRootUnit().exitTimestamp = unit.exitTimestamp;
+        }
     }
 }

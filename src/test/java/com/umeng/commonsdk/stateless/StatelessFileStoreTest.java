@@ -3,6 +3,7 @@ package com.umeng.commonsdk.stateless;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,6 +33,14 @@ public class StatelessFileStoreTest {
         return f;
     }
 
+    /** The store's folder; the test stops here when there is none, so that it writes only under the files folder. */
+    private String store(boolean z) {
+        String dir = d.a(context, z);
+        assertNotNull(dir);
+        assertTrue(dir.startsWith(context.getFilesDir().getPath()));
+        return dir;
+    }
+
     @Test
     public void writesAFileUnderTheFilesFolder() throws Exception {
         byte[] data = "payload".getBytes(StandardCharsets.UTF_8);
@@ -42,7 +51,7 @@ public class StatelessFileStoreTest {
 
     @Test
     public void listsByTimeAndTrimsToTheCount() throws Exception {
-        String dir = d.a(context, false);
+        String dir = store(false);
         for (int i = 4; i >= 0; i--) {
             file(dir, "f" + i, 1_000_000L * (i + 1));
         }
@@ -66,7 +75,7 @@ public class StatelessFileStoreTest {
 
     @Test
     public void findsTheOldestFileAcrossTheStoresFoldersAndDeletesFolders() throws Exception {
-        String root = d.a(context, true);
+        String root = store(true);
         file(root + "/a", "new", 5_000_000L);
         file(root + "/b", "old", 2_000_000L);
         file(root + "/b", "newer", 7_000_000L);

@@ -22,6 +22,7 @@ import com.networkbench.agent.impl.util.ErrorCodeUtils;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.LogUtil;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -140,7 +141,7 @@ public class AnrReport extends HarvestableArray {
         array.add(new JsonPrimitive(reportJson != null ? reportJson : ""));
 
         array.add(new JsonPrimitive(""));
-        array.add(null);
+        array.add((JsonElement) null);
         if (jsonObjects != null) {
             array.add(JsonUtils.toJsonObject(jsonObjects));
         } else {
