@@ -1,9 +1,10 @@
 package killing.contribution.everybody;
 
 /**
- * A base type of the app's chart library: it declares what its subclasses implement (natively).
+ * The buffer base that the chart library's entry buffers extend under this name: {@link ValueBuffer}.
  */
-public abstract class explodefile<T> {
-    public explodefile(int a0) {
+public abstract class explodefile<T> extends ValueBuffer<T> {
+    public explodefile(int capacity) {
+        super(capacity);
     }
 }

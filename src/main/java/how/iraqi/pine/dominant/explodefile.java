@@ -1,10 +1,7 @@
 package how.iraqi.pine.dominant;
 
 /**
- * A base type of the app's chart library: it declares what its subclasses implement (natively).
+ * The base that {@code heavilyvariety} extends under this name: the chart library's {@link TextStyle}.
  */
-public abstract class explodefile {
-    public float textSize;
-    public float lineWidth;
-    public float gap;
+public abstract class explodefile extends TextStyle {
 }

@@ -1,15 +1,8 @@
 package meaning.biological.his.similarly;
 
 /**
- * Response holding trade prices; each price is a {@link DataBeanX.DataBean}.
+ * Response holding trade prices under this name: {@link EasternEssential}, whose nested
+ * {@code DataBeanX.DataBean} is each price.
  */
-public class TradePriceBean extends agency.treat.celebration.SpendingMight {
-
-    public DataBeanX data;
-
-    public static class DataBeanX {
-
-        public static class DataBean {
-        }
-    }
+public class TradePriceBean extends EasternEssential {
 }
