@@ -58,8 +58,8 @@ public class PayMapAdapter extends meaning.path.road.everybody.BaseItemAdapter {
     public native void Ooo0o(basically.forest.international.everybody.ItemViewHolder helper, Object item);
 
     public void Ooo0o(basically.forest.international.everybody.ItemViewHolder helper, PaymentConfig.Data.PayMap item) {
-        // Any exception while binding is dropped, and the row keeps whatever was already set on
-        // it.
+        // Any exception while binding is dropped, and the row's texts and click handler are
+        // cleared.
         try {
             TextView tvTitle = helper.getView(R.id.tv_title);
             TextView tvTitle2 = helper.getView(R.id.tv_title2);
@@ -85,7 +85,7 @@ public class PayMapAdapter extends meaning.path.road.everybody.BaseItemAdapter {
             tvTitle2.setText(item.getCode());
             // When a gateway name exists, the description shows and the code moves from tvTitle to
             // tvTitle2; otherwise the reverse.
-            if (!item.getPaymentGatewayName().isEmpty()) {
+            if (item.getPaymentGatewayName() != null && !item.getPaymentGatewayName().isEmpty()) {
                 tvDesc.setText(item.getPaymentGatewayName());
                 tvDesc.setVisibility(View.VISIBLE);
                 tvTitle.setVisibility(View.GONE);
@@ -111,6 +111,25 @@ public class PayMapAdapter extends meaning.path.road.everybody.BaseItemAdapter {
             // 设置点击事件
             clContent.setOnClickListener(v -> lambda$made$0(helper, clContent, v));
         } catch (Exception e) {
+            clearRow(helper);
+        }
+    }
+
+    private void clearRow(basically.forest.international.everybody.ItemViewHolder helper) {
+        int[] textIds = {R.id.tv_title, R.id.tv_title2, R.id.tv_desc, R.id.tv_recommend};
+        for (int id : textIds) {
+            TextView tv = helper.getView(id);
+            if (tv != null) {
+                tv.setText("");
+            }
+        }
+        TextView tvRecommend = helper.getView(R.id.tv_recommend);
+        if (tvRecommend != null) {
+            tvRecommend.setVisibility(View.GONE);
+        }
+        View clContent = helper.getView(R.id.cl_content);
+        if (clContent != null) {
+            clContent.setOnClickListener(null);
         }
     }
 

@@ -79,6 +79,24 @@ public class ListRowsTest {
     }
 
     @Test
+    public void aPaymentWithoutGatewayNameRebindsARecycledRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentConfig.Data.PayMap noGateway =
+                new Gson().fromJson("{\"type\":3,\"code\":\"CASH\"}", PaymentConfig.Data.PayMap.class);
+        List<PaymentConfig.Data.PayMap> maps = Arrays.asList(payMap(2, "BANK", "Gateway"), noGateway);
+        PayMapAdapter adapter = new PayMapAdapter(activity, maps, null);
+        ItemViewHolder recycled = at(new ItemViewHolder(row(activity, adapter.layoutResId)), 0);
+        adapter.Ooo0o(recycled, maps.get(0));
+
+        adapter.Ooo0o(recycled, noGateway);
+        TextView title = recycled.getView(R.id.tv_title);
+        assertEquals("CASH", title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(View.GONE, recycled.getView(R.id.tv_title2).getVisibility());
+        assertEquals(View.GONE, recycled.getView(R.id.tv_desc).getVisibility());
+    }
+
+    @Test
     public void amountAndTitleChipsColourTheChosenOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AmountAdapter amounts = new AmountAdapter(activity, Arrays.asList(100, 500));
