@@ -37,7 +37,7 @@ class DismissDialogsTask implements Runnable {
             }
         }
         if (TipsWindow.getCurrent() != null) {
-            if (!(((TipsWindow) TipsWindow.getCurrent()).activity == null || ((TipsWindow) TipsWindow.getCurrent()).activity.isFinishing())) {
+            if (!(TipsWindow.getCurrent().activity == null || TipsWindow.getCurrent().activity.isFinishing())) {
                 TipsWindow.getCurrent().close();
             }
         }

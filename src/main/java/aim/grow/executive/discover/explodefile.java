@@ -33,7 +33,7 @@ public class explodefile extends meaning.path.road.everybody.explodefile<teachin
         try {
 
             TextView title = (TextView) holder.getView(R.id.tv_title);
-            View cl_main = (View) holder.getView(R.id.cl_main);
+            View cl_main = holder.getView(R.id.cl_main);
 
             if (type==1){
                 title.setText(getnoticeRspVO.getTitle(everybody.everybody.everybody.explodefile.decrypt("","")));

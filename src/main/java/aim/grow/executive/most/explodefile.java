@@ -62,7 +62,7 @@ public class explodefile extends basically.everybody.everybody.explodefile {
 
     @Override
     public void Ooo0oO0(RecyclerView.ViewHolder rh, int position) {
-        bindHolder((ItemViewHolder) rh, (teaching.everybody.everybody.explodefile) getItemForPosition(position));
+        bindHolder((ItemViewHolder) rh, getItemForPosition(position));
     }
 
     @Override

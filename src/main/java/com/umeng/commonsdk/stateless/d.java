@@ -403,14 +403,14 @@ public class d {
                                 });
                                 if (ULog.DEBUG) {
                                     for (int i = 0; i < tmpList.size(); i++) {
-                                        ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + ((File) tmpList.get(i)).getPath());
+                                        ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + tmpList.get(i).getPath());
                                     }
                                 }
                                 for (int i2 = 0; i2 <= tmpList.size() - maxSize; i2++) {
                                     if (tmpList.get(i2) != null) {
-                                        ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + ((File) tmpList.get(i2)).getPath());
+                                        ULog.i(explodefile.decode("", ""), explodefile.decode("", "") + tmpList.get(i2).getPath());
                                         try {
-                                            ((File) tmpList.get(i2)).delete();
+                                            tmpList.get(i2).delete();
                                         }
                                         catch (Exception e) {
                                         }

@@ -78,7 +78,7 @@ public class EventBuffer extends HarvestableObject {
 
     private synchronized JsonArray toJsonArray() {
         final JsonArray jsonArray = new JsonArray();
-        final Iterator<CrashEvent> iterator = (Iterator<CrashEvent>) this.events.iterator();
+        final Iterator<CrashEvent> iterator = this.events.iterator();
         while (iterator.hasNext()) {
             jsonArray.add(iterator.next().asJson());
         }

@@ -102,7 +102,7 @@ public class EventCache {
 
     public static synchronized void removeEvents(final Queue<CrashEvent> queue) {
         final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).edit();
-        final Iterator<CrashEvent> iterator = (Iterator<CrashEvent>) queue.iterator();
+        final Iterator<CrashEvent> iterator = queue.iterator();
         while (iterator.hasNext()) {
             edit.remove(iterator.next().getKey());
             edit.apply();
