@@ -21,7 +21,7 @@ import six.summit.gaze.contrast.DeleteRid;
 import six.worry.symptom.PipsRatioItem;
 
 /**
- * Parcelable models (J15). Where a model writes itself in Java it is written and read back; where its writer is
+ * Parcelable models. Where a model writes itself in Java it is written and read back; where its writer is
  * native, a parcel laid out as its reader reads is read, and writing stops at the native writer.
  */
 @RunWith(RobolectricTestRunner.class)

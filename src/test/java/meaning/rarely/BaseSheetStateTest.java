@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the sheet's state view, states 0 to 4. */
+/** The sheet's state view, states 0 to 4. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseSheetStateTest {
 

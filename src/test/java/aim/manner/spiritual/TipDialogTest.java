@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: both kinds of tip dialog (image and custom content) inflate and wire their views, then reach the native
+ * Both kinds of tip dialog (image and custom content) inflate and wire their views, then reach the native
  * method that fills them in.
  */
 @RunWith(RobolectricTestRunner.class)

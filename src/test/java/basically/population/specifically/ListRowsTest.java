@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J13 in part: rows that the payment, amount and title adapters bind in Java. */
+/** Rows that the payment, amount and title adapters bind in Java. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
 

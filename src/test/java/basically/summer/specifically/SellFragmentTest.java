@@ -35,7 +35,7 @@ import six.activity.uncle.discover.StatusDialog;
 
 import teaching.therapy.rose.AmountInputView;
 
-/** J10: the sell screen's confirmation dialogs and its list of amounts. */
+/** The sell screen's confirmation dialogs and its list of amounts. */
 @RunWith(RobolectricTestRunner.class)
 public class SellFragmentTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 in part: a price alert is read back from a parcel in the order it is written. */
+/** A price alert is read back from a parcel in the order it is written. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceAlertResponseTest {
 

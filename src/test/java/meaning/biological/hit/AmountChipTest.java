@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import hyh.ph.bn.R;
 
-/** J13: an amount chip row binds until the item's native description getter. */
+/** An amount chip row binds until the item's native description getter. */
 @RunWith(RobolectricTestRunner.class)
 public class AmountChipTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The pay flow's dialogs and product picker (J7). The screen's base class answers even getResources() natively, so
+ * The pay flow's dialogs and product picker. The screen's base class answers even getResources() natively, so
  * the screen cannot be started here: the test makes it on a host activity's context and calls the Java parts of the
  * flow, each followed up to its first native call.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The tip dialog (J12): built on its see-through theme, its own set-up is native. */
+/** The tip dialog: built on its see-through theme, its own set-up is native. */
 @RunWith(RobolectricTestRunner.class)
 public class TipDialogTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 (Params): the Parcel form is a count of strings, then key, value pairs. */
+/** Params: the Parcel form is a count of strings, then key, value pairs. */
 @RunWith(RobolectricTestRunner.class)
 public class ParamsTest {
 

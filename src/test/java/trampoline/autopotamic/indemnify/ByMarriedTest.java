@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.disposables.Disposable;
 
 /**
- * J17: server responses are routed by function code to what each family posts on the app's event bus. The
+ * Server responses are routed by function code to what each family posts on the app's event bus. The
  * bus tags and bundle keys are hidden strings (all ""), so each event is read under the tag "".
  */
 @RunWith(RobolectricTestRunner.class)

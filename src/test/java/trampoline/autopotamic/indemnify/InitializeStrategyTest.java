@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * J18: the facade forwards calls to the trading engine (its stand-in under stubs/) while enabled, and not
+ * The facade forwards calls to the trading engine (its stand-in under stubs/) while enabled, and not
  * after; the network listener disconnects and reconnects.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import party.opposition.depict.deficit.LicenseJoke;
 
-/** The app's start (J1), the first-run consent (J2) and its policy links (J3), through the manifest's launcher. */
+/** The app's start, the first-run consent and its policy links, through the manifest's launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class JusticeEfficiencyActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a type response parsed with Gson opens the selection dialog under the type's title. */
+/** A type response parsed with Gson opens the selection dialog under the type's title. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeCallbackTest {
 

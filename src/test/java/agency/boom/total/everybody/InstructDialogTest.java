@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: the instruction dialog finds its views, sets its step text and content view in Java; its last constructor
+ * The instruction dialog finds its views, sets its step text and content view in Java; its last constructor
  * call {@code ooO0} is native, where the test stops.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: the deposit guide over the deposit screen. Each step inflates its card, looks up the host's lists and sets
+ * The deposit guide over the deposit screen. Each step inflates its card, looks up the host's lists and sets
  * their visibility, then hands the cut-out path to the mask's native {@code Ooo0oO0}, where the test stops.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the top notification popup is full width, 115 dp high and takes no focus. */
+/** The top notification popup is full width, 115 dp high and takes no focus. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPopupTest {
 

@@ -14,7 +14,7 @@ import teaching.therapy.spring.everybody.ActivityRegistry;
 
 import trampoline.autopotamic.indemnify.MainCounter;
 
-/** J16: each new main screen registers itself, and finishes the one registered before it (native finish). */
+/** Each new main screen registers itself, and finishes the one registered before it (native finish). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import hyh.ph.bn.R;
 
-/** J13: an amount chip reads its amount through the bean's native getter, where the job stops. */
+/** An amount chip reads its amount through the bean's native getter, where the job stops. */
 @RunWith(RobolectricTestRunner.class)
 public class AmountAdapterTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import hyh.ph.bn.R;
 
 /**
- * J13: a notice row shows the notice's title, greyed once read. The title is read through the record's
+ * A notice row shows the notice's title, greyed once read. The title is read through the record's
  * {@code Params.getString}, which is native: the job stops there.
  */
 @RunWith(RobolectricTestRunner.class)

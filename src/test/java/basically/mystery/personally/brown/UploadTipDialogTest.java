@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 in part: the upload tip dialog builds its view in Java, then hands on to its native setup. */
+/** The upload tip dialog builds its view in Java, then hands on to its native setup. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTipDialogTest {
 

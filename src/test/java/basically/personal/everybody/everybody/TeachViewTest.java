@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4: the trading guide drawn over the host screen, step by step. */
+/** The trading guide drawn over the host screen, step by step. */
 @RunWith(RobolectricTestRunner.class)
 public class TeachViewTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** J9: the web page's prompt and notice dialogs. */
+/** The web page's prompt and notice dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the stateless store's file utilities. */
+/** The stateless store's file utilities. */
 @RunWith(RobolectricTestRunner.class)
 public class StatelessFileStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the main-thread scheduler runs work on the main looper, delayed work after its delay, disposed work never. */
+/** The main-thread scheduler runs work on the main looper, delayed work after its delay, disposed work never. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadSchedulerTest {
 

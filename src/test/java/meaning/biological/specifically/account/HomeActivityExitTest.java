@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: a signed-in user leaves the home page without a confirmation; the leaving itself is the base activity's
+ * A signed-in user leaves the home page without a confirmation; the leaving itself is the base activity's
  * native finish(), where the path stops. (The signed-out path builds the dialog on the activity's theme, which the
  * base activity's native getResources() serves, so it cannot run here.)
  */

@@ -26,8 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The deposit page's click routing (J8), which stops at the native click guard, and its type picker after a
- * response (J11). The page's own start is native, so the test builds the fragment, gives it its activity and the
+ * The deposit page's click routing, which stops at the native click guard, and its type picker after a
+ * response. The page's own start is native, so the test builds the fragment, gives it its activity and the
  * views its paths touch, and follows each path up to its first native call.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the launcher's lifecycle steps and a consent tap leave their records where the agent reads them. */
+/** The launcher's lifecycle steps and a consent tap leave their records where the agent reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenInstrumentationTest {
 

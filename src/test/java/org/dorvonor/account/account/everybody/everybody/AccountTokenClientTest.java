@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 
 /**
- * J19: account identifiers are read from the vendor's provider, which must belong to a system app; a token
+ * Account identifiers are read from the vendor's provider, which must belong to a system app; a token
  * is reused until it expires; the reset broadcast clears an expiry. The provider's authority, columns and the
  * broadcast's extras are hidden strings (all ""), so the vendor is registered under the authority "".
  */
