@@ -3,14 +3,16 @@ package com.youth.banner.everybody;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.youth.banner.holder.BannerImageHolder;
+
 import java.util.List;
 
 /**
  * Thin shim over the served banner library (io.github.youth5201314:banner): the app names the library's
  * image adapter (com.youth.banner.adapter.BannerImageAdapter) under this renamed package and class. Each page is
- * a full-size ImageView held by the renamed image holder; subclasses bind it through Ooo0o (onBindView).
+ * a full-size ImageView held by the library's BannerImageHolder; subclasses bind it through Ooo0o (onBindView).
  */
-public abstract class videohospital<T> extends explodefile<T, com.youth.banner.specifically.explodefile> {
+public abstract class videohospital<T> extends explodefile<T, BannerImageHolder> {
 
     public videohospital(List<T> datas) {
         super(datas);
@@ -22,6 +24,6 @@ public abstract class videohospital<T> extends explodefile<T, com.youth.banner.s
         imageView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return new com.youth.banner.specifically.explodefile(imageView);
+        return new BannerImageHolder(imageView);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
-import com.youth.banner.everybody.BannerAdapter;
+import com.youth.banner.adapter.BannerAdapter;
 
 import hyh.ph.bn.R;
 

@@ -3,7 +3,7 @@ package aim.everybody.everybody.peer;
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
 
-class BannerPageListener implements com.youth.banner.discover.videohospital {
+class BannerPageListener implements com.youth.banner.listener.OnPageChangeListener {
     final BannerResultCallback host;
 
     static {
@@ -16,12 +16,12 @@ class BannerPageListener implements com.youth.banner.discover.videohospital {
         this.host = host;
     }
 
-    @Override // com.youth.banner.discover.videohospital
+    @Override // com.youth.banner.listener.OnPageChangeListener
     public native void onPageScrollStateChanged(int state);
 
-    @Override // com.youth.banner.discover.videohospital
+    @Override // com.youth.banner.listener.OnPageChangeListener
     public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-    @Override // com.youth.banner.discover.videohospital
+    @Override // com.youth.banner.listener.OnPageChangeListener
     public native void onPageSelected(int position);
 }

@@ -15,7 +15,7 @@ class IndexBannerAdapter extends com.youth.banner.everybody.videohospital {
 
     IndexBannerAdapter(BannerSection o, List items) { super(items); off = o; }
 
-    public native void Ooo0o(com.youth.banner.specifically.explodefile holder, String url, int position, int size);
+    public native void Ooo0o(com.youth.banner.holder.BannerImageHolder holder, String url, int position, int size);
 
     @Override
     public native void Ooo0o(Object holder, Object data, int position, int size);
