@@ -74,8 +74,8 @@ public abstract class BaseSheet extends mark.money.equipment.BaseFragment {
                     if (state == 3 || state == 4) {
                         linkView.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.grandmotherforever, 0, 0);
                         linkView.setOnClickListener(null);
-                        infoView.setVisibility(8);
-                        actionView.setVisibility(8);
+                        infoView.setVisibility(View.GONE);
+                        actionView.setVisibility(View.GONE);
                         String appString = ChainSet.getAppString(R.string.survivalsteal);
                         SpannableString spannable = new SpannableString(appString);
                         spannable.setSpan(new ForegroundColorSpan(agency.boom.everybody.everybody.ThemeConfig.getInstance().accentColor),
@@ -119,8 +119,8 @@ public abstract class BaseSheet extends mark.money.equipment.BaseFragment {
                                 17);
                     }
                     infoView.setText(spannable);
-                    infoView.setVisibility(0);
-                    actionView.setVisibility(0);
+                    infoView.setVisibility(View.VISIBLE);
+                    actionView.setVisibility(View.VISIBLE);
                 }
             } else {
                 int iconSize = (int) (teaching.therapy.specifically.everybody.ScreenUtils.getInstance()
@@ -136,13 +136,13 @@ public abstract class BaseSheet extends mark.money.equipment.BaseFragment {
                         appString.length() - 7, appString.length() - 2, 17);
                 spannable.setSpan(new AbsoluteSizeSpan(13, true), appString.length() - 7, appString.length() - 2, 17);
                 infoView.setText(spannable);
-                infoView.setVisibility(0);
-                actionView.setVisibility(0);
+                infoView.setVisibility(View.VISIBLE);
+                actionView.setVisibility(View.VISIBLE);
             }
         } else {
             linkView.setOnClickListener(null);
-            infoView.setVisibility(8);
-            actionView.setVisibility(8);
+            infoView.setVisibility(View.GONE);
+            actionView.setVisibility(View.GONE);
             String appString = ChainSet.getAppString(R.string.todefensive);
             SpannableString spannable = new SpannableString(appString);
             spannable.setSpan(new TermsSpan(this), appString.length() - 6, appString.length() - 4, 33);

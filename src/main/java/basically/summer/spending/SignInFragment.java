@@ -61,7 +61,7 @@ public class SignInFragment extends six.summit.back.everybody.BasePageFragment {
         emailLayout = rootView.findViewById(R.id.login_email_layout);
         listView = (InnerListView) rootView.findViewById(R.id.list_view);
         userInfoLayout = (UserInfoLayout) rootView.findViewById(R.id.userinfo_layout);
-        listView.setVisibility(8);
+        listView.setVisibility(View.GONE);
         emailInput.setTextFilter();
         codeInput.setTextFilter();
         signInButton.setOnClickListener(this::lambda$made$0);

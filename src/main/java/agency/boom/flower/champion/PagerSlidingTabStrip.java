@@ -76,18 +76,18 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 		super(context, attrs, defStyle);
 		setFillViewport(true);
 		setWillNotDraw(false);
-		(tabsContainer = new LinearLayout(context)).setOrientation(0);
-		tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		(tabsContainer = new LinearLayout(context)).setOrientation(LinearLayout.HORIZONTAL);
+		tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		addView(tabsContainer);
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-		scrollOffset = (int) TypedValue.applyDimension(1, scrollOffset, displayMetrics);
-		indicatorHeight = (int) TypedValue.applyDimension(1, indicatorHeight, displayMetrics);
-		indicatorWidth = (int) TypedValue.applyDimension(1, indicatorWidth, displayMetrics);
-		underlineHeight = (int) TypedValue.applyDimension(1, underlineHeight, displayMetrics);
-		dividerPadding = (int) TypedValue.applyDimension(1, dividerPadding, displayMetrics);
-		tabPadding = (int) TypedValue.applyDimension(1, tabPadding, displayMetrics);
-		dividerWidth = (int) TypedValue.applyDimension(1, dividerWidth, displayMetrics);
-		textSize = (int) TypedValue.applyDimension(2, textSize, displayMetrics);
+		scrollOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, scrollOffset, displayMetrics);
+		indicatorHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, indicatorHeight, displayMetrics);
+		indicatorWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, indicatorWidth, displayMetrics);
+		underlineHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, underlineHeight, displayMetrics);
+		dividerPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dividerPadding, displayMetrics);
+		tabPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, tabPadding, displayMetrics);
+		dividerWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dividerWidth, displayMetrics);
+		textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, displayMetrics);
 		TypedArray array = context.obtainStyledAttributes(attrs, styleableAttrs);
 		textSize = array.getDimensionPixelSize(0, textSize);
 		textColor = array.getColor(1, textColor);
@@ -111,7 +111,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 		indicatorPaint.setStyle(Paint.Style.FILL);
 		(dividerPaint = new Paint()).setAntiAlias(true);
 		dividerPaint.setStrokeWidth(dividerWidth);
-		defaultTabLayoutParams = new LinearLayout.LayoutParams(-2, -1);
+		defaultTabLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
 		expandedTabLayoutParams = new LinearLayout.LayoutParams(0, -1, 1.0F);
 		wideTabLayoutParams = new LinearLayout.LayoutParams(0, -1, 1.2F);
 		if (locale == null) {

@@ -97,7 +97,7 @@ public class TabStripView extends HorizontalScrollView {
         tabsContainer = new LinearLayout(context);
         tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
         // -1, -1 is MATCH_PARENT for both width and height.
-        tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(tabsContainer);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Converted before the XML attributes are read, so these are only fallbacks and a set
@@ -145,7 +145,7 @@ public class TabStripView extends HorizontalScrollView {
         dividerPaint.setStrokeWidth(dividerWidth);
         // -2 is WRAP_CONTENT and -1 MATCH_PARENT. Zero-width params split spare width by weight:
         // with weights 1.0 and 1.2 and 220 px spare, the tabs get 100 and 120 px.
-        defaultTabLayoutParams = new LinearLayout.LayoutParams(-2, -1);
+        defaultTabLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         expandedTabLayoutParams = new LinearLayout.LayoutParams(0, -1, 1.0F);
         weightedTabLayoutParams = new LinearLayout.LayoutParams(0, -1, 1.2F);
         // Nothing sets locale earlier in construction, so it takes the current resource

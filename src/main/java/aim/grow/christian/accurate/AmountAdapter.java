@@ -29,11 +29,11 @@ public class AmountAdapter extends meaning.path.road.everybody.BaseListAdapter {
             TextView descriptionText = (TextView) holder.getView(R.id.tv_description);
             valueText.setText(item.getTransAmount());
             secondValueText.setText(item.getTransAmount());
-            descriptionText.setVisibility(4);
+            descriptionText.setVisibility(View.INVISIBLE);
             if (item.getGrantAmount() == null) {
-                descriptionText.setVisibility(4);
+                descriptionText.setVisibility(View.INVISIBLE);
             } else {
-                descriptionText.setVisibility(0);
+                descriptionText.setVisibility(View.VISIBLE);
                 descriptionText.setText(String.format(ChainSet.getAppString(R.string.butterprofessional), item.getGrantAmount()));
             }
             // the selected amount is highlighted

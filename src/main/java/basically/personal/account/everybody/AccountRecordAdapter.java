@@ -114,7 +114,7 @@ public class AccountRecordAdapter extends BaseRecyclerAdapter {
                     ""))) {
                 actionButton.setOnClickListener(new ActionClickListener(this, AccountRecordAdapter.this));
             } else {
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
             }
         }
 

@@ -107,7 +107,7 @@ public class LicenseJoke extends Dialog implements View.OnClickListener {
         tvContent.setText(ss);
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(view);
     }
 

@@ -72,7 +72,7 @@ public class DeleteRid extends SpendingMight {
             this.paymentOrderNo = parcel.readString();
             this.paymentCreateDate = parcel.readString();
             this.type = parcel.readInt();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 this.isMatchAmount = parcel.readBoolean();
             }
         }

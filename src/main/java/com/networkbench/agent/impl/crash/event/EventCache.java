@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.crash.event;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -26,7 +27,7 @@ public class EventCache {
         try {
             System.currentTimeMillis();
             if (EventCache.getEventFileSize() < EventCache.maxFileSize) {
-                final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).edit();
+                final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, Context.MODE_PRIVATE).edit();
                 edit.putString(key, s);
                 edit.apply();
             }
@@ -38,7 +39,7 @@ public class EventCache {
     public static synchronized void saveStat(final String s, final String s2) {
         try {
             if (EventCache.getStatFileSize() < EventCache.maxFileSize) {
-                final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, 0).edit();
+                final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, Context.MODE_PRIVATE).edit();
                 edit.putString(s, s2);
                 edit.apply();
             }
@@ -49,29 +50,29 @@ public class EventCache {
     }
 
     public static synchronized void clearStats() {
-        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, 0).edit();
+        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, Context.MODE_PRIVATE).edit();
         edit.clear();
         edit.apply();
     }
 
     public static synchronized int getStatCount() {
-        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, 0).getAll().size();
+        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, Context.MODE_PRIVATE).getAll().size();
     }
 
     public static synchronized int getEventCount() {
-        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).getAll().size();
+        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, Context.MODE_PRIVATE).getAll().size();
     }
 
     public static synchronized Map<String, ?> getEvents() {
-        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).getAll();
+        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, Context.MODE_PRIVATE).getAll();
     }
 
     public static synchronized Map<String, ?> getStats() {
-        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, 0).getAll();
+        return AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.statPrefName, Context.MODE_PRIVATE).getAll();
     }
 
     public static synchronized void clearEvents() {
-        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).edit();
+        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, Context.MODE_PRIVATE).edit();
         edit.clear();
         edit.apply();
     }
@@ -101,7 +102,7 @@ public class EventCache {
     }
 
     public static synchronized void removeEvents(final Queue<CrashEvent> queue) {
-        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, 0).edit();
+        final SharedPreferences.Editor edit = AgentConfig.getInstance().getContext().getSharedPreferences(EventCache.eventPrefName, Context.MODE_PRIVATE).edit();
         final Iterator<CrashEvent> iterator = queue.iterator();
         while (iterator.hasNext()) {
             edit.remove(iterator.next().getKey());

@@ -29,7 +29,7 @@ public abstract class PermissionChecker {
    * @return true if permission already granted, otherwise false
    */
   protected boolean checkAppOp(int op) {
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       AppOpsManager manager = (AppOpsManager) activity
           .getSystemService(StringDecoder.decode("", ""));
       try {

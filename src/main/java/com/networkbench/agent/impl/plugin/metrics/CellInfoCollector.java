@@ -205,7 +205,7 @@ public class CellInfoCollector {
         stats.failureCount = info.getCellIdentity().getMnc();
         stats.totalTime = info.getCellIdentity().getCi();
         stats.minTime = info.getCellIdentity().getPci();
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             stats.maxTime = info.getCellIdentity().getEarfcn();
         }
         String rssi = info.getCellSignalStrength().toString();

@@ -75,7 +75,7 @@ public class WebChromeClientWrapper extends H5WebChromeClient {
 
     private static void injectAppInfo(final APWebView view) {
         try {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 view.evaluateJavascript(explodefile.decrypt("",
                         "") + buildAppInfoScript()
                         + explodefile.decrypt("",
@@ -129,7 +129,7 @@ public class WebChromeClientWrapper extends H5WebChromeClient {
 
     private static void injectDomSession(APWebView webView) {
         AgentLog.logTrace(explodefile.decrypt("", ""));
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript(explodefile.decrypt("",
                     "") + JsPageUtil.JsDomSession
                     + explodefile.decrypt("",
