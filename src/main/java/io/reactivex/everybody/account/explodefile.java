@@ -9,13 +9,13 @@ import io.reactivex.Scheduler;
  * Provides the scheduler bound to the main looper.
  */
 public final class explodefile {
-    private static final Scheduler sd = io.reactivex.everybody.everybody.explodefile.Ooo0o(new videohospital());
+    private static final Scheduler MAIN_THREAD = io.reactivex.everybody.everybody.explodefile.Ooo0o(new videohospital());
     public static Scheduler oOO00oo0() {
-        return io.reactivex.everybody.everybody.explodefile.Ooo0o(sd);
+        return io.reactivex.everybody.everybody.explodefile.Ooo0o(MAIN_THREAD);
     }
 
     static final class explodefile_2 {
-        static final Scheduler se = new nationaldouble(new Handler(Looper.getMainLooper()));
+        static final Scheduler DEFAULT = new nationaldouble(new Handler(Looper.getMainLooper()));
     }
 
 }

@@ -19,10 +19,10 @@ import static everybody.everybody.everybody.StringDecoder.decode;
  * Scheduler that posts its work to a {@link Handler}.
  */
 final class nationaldouble extends Scheduler {
-    private final Handler sf;
+    private final Handler handler;
 
     nationaldouble(Handler handler) {
-        this.sf = handler;
+        this.handler = handler;
     }
 
     @Override
@@ -32,25 +32,25 @@ final class nationaldouble extends Scheduler {
 
         run = RxJavaPlugins.onSchedule(run);
 
-        videohospital task = new videohospital(sf, run);
+        videohospital task = new videohospital(handler, run);
 
-        sf.postDelayed(task, Math.max(0L, unit.toMillis(delay)));
+        handler.postDelayed(task, Math.max(0L, unit.toMillis(delay)));
 
         return task;
     }
 
     @Override
     public Worker createWorker() {
-        return new explodefile(sf);
+        return new explodefile(handler);
     }
 
     private static final class explodefile extends Worker {
-        private final Handler sg;
+        private final Handler handler;
 
-        private volatile boolean sh;
+        private volatile boolean disposed;
 
         explodefile(Handler handler) {
-            this.sg = handler;
+            this.handler = handler;
         }
 
         @Override
@@ -59,20 +59,20 @@ final class nationaldouble extends Scheduler {
             if (run == null) throw new NullPointerException(decode("", ""));
             if (unit == null) throw new NullPointerException(decode("", ""));
 
-            if (sh) {
+            if (disposed) {
                 return Disposables.disposed();
             }
 
             run = RxJavaPlugins.onSchedule(run);
 
-            videohospital scheduled = new videohospital(sg, run);
+            videohospital scheduled = new videohospital(handler, run);
 
-            Message message = Message.obtain(sg, scheduled);
+            Message message = Message.obtain(handler, scheduled);
             message.obj = this; // Used as token for batch disposal of this worker's runnables.
-            sg.sendMessageDelayed(message, Math.max(0L, unit.toMillis(delay)));
+            handler.sendMessageDelayed(message, Math.max(0L, unit.toMillis(delay)));
 
-            if (sh) {
-                sg.removeCallbacks(scheduled);
+            if (disposed) {
+                handler.removeCallbacks(scheduled);
                 return Disposables.disposed();
             }
 
@@ -81,26 +81,26 @@ final class nationaldouble extends Scheduler {
 
         @Override
         public void dispose() {
-            sh = true;
-            sg.removeCallbacksAndMessages(this /* token */);
+            disposed = true;
+            handler.removeCallbacksAndMessages(this /* token */);
         }
 
         @Override
         public boolean isDisposed() {
-            return sh;
+            return disposed;
         }
     }
 
     @NBSInstrumented
     private static final class videohospital implements Disposable, Runnable {
-        private final Handler si;
-        private final Runnable sj;
+        private final Handler handler;
+        private final Runnable delegate;
 
-        private volatile boolean sh;
+        private volatile boolean disposed;
 
         videohospital(Handler handler, Runnable runnable) {
-            this.si = handler;
-            this.sj = runnable;
+            this.handler = handler;
+            this.delegate = runnable;
         }
         public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -111,7 +111,7 @@ final class nationaldouble extends Scheduler {
                 nbsHandler.preRunMethod();
             }
             try {
-                sj.run();
+                delegate.run();
             } catch (Throwable t) {
                 IllegalStateException ex = new IllegalStateException(decode("", ""), t);
                 RxJavaPlugins.onError(ex);
@@ -126,13 +126,13 @@ final class nationaldouble extends Scheduler {
 
         @Override
         public void dispose() {
-            sh = true;
-            si.removeCallbacks(this);
+            disposed = true;
+            handler.removeCallbacks(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return sh;
+            return disposed;
         }
     }
 }

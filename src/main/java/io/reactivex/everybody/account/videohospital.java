@@ -27,7 +27,7 @@ final class videohospital implements Callable<Scheduler> {
         return  result;
     }
 	public Scheduler oOo00Ooo() throws Exception{
-        return explodefile.explodefile_2.se;	}
+        return explodefile.explodefile_2.DEFAULT;	}
 	public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
 }

@@ -12,15 +12,15 @@ import static everybody.everybody.everybody.StringDecoder.decode;
  * Optional hooks applied when schedulers are created or handed out.
  */
 public final class explodefile {
-    private static volatile Function<Callable<Scheduler>, Scheduler> sb;
-    private static volatile Function<Scheduler, Scheduler> sc;
+    private static volatile Function<Callable<Scheduler>, Scheduler> onInitMainThreadHandler;
+    private static volatile Function<Scheduler, Scheduler> onMainThreadHandler;
 
     public static Scheduler Ooo0o(Callable<Scheduler> defaultScheduler) {
         if (defaultScheduler == null) {
             throw new NullPointerException(decode("", ""));
         }
 
-        Function<Callable<Scheduler>, Scheduler> f = sb;
+        Function<Callable<Scheduler>, Scheduler> f = onInitMainThreadHandler;
         if (f == null) {
             return Ooo0oO0(defaultScheduler);
         }
@@ -32,7 +32,7 @@ public final class explodefile {
             throw new NullPointerException(decode("", ""));
         }
 
-        Function<Scheduler, Scheduler> f = sc;
+        Function<Scheduler, Scheduler> f = onMainThreadHandler;
         if (f == null) {
             return defaultScheduler;
         }
