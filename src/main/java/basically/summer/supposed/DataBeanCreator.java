@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
 
-class PriceAlertResponse$DataBean$1 implements Parcelable.Creator {
+class DataBeanCreator implements Parcelable.Creator {
     static {
         // Register this class with the native layer
-        NativeRegistrar.registerNatives(1525, PriceAlertResponse$DataBean$1.class);
-        ClassHooks.initClass1525(PriceAlertResponse$DataBean$1.class);
+        NativeRegistrar.registerNatives(1525, DataBeanCreator.class);
+        ClassHooks.initClass1525(DataBeanCreator.class);
     }
 
     public native PriceAlertResponse.DataBean Ooo0oo0(final Parcel source);

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.bridge.ClassHooks;
 import com.bridge.NativeRegistrar;
 
-class ThinkingSeed$1 implements Parcelable.Creator {
+class ThinkingSeedCreator implements Parcelable.Creator {
     static {
-        NativeRegistrar.O00000o0(1916, ThinkingSeed$1.class);
-        ClassHooks.O00000o0_1916_50(ThinkingSeed$1.class);
+        NativeRegistrar.O00000o0(1916, ThinkingSeedCreator.class);
+        ClassHooks.O00000o0_1916_50(ThinkingSeedCreator.class);
     }
 
     public native ThinkingSeed Ooo(Parcel source);
