@@ -4,7 +4,7 @@ package how.everybody.everybody;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class EntrySet<T> {
-    public EntrySet(java.util.List<T> a0, String a1) {
+    public EntrySet(java.util.List<T> entries, String label) {
     }
 
     public abstract boolean OOOO0O0();

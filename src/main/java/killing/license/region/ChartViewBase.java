@@ -4,16 +4,16 @@ package killing.license.region;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class ChartViewBase<T> extends android.view.ViewGroup {
-    public ChartViewBase(android.content.Context a0) {
-        super(a0);
+    public ChartViewBase(android.content.Context context) {
+        super(context);
     }
 
-    public ChartViewBase(android.content.Context a0, android.util.AttributeSet a1) {
-        super(a0, a1);
+    public ChartViewBase(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public ChartViewBase(android.content.Context a0, android.util.AttributeSet a1, int a2) {
-        super(a0, a1, a2);
+    public ChartViewBase(android.content.Context context, android.util.AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 
     public abstract void init();

@@ -27,5 +27,5 @@ public class SeriesList extends yield.everybody.everybody.everybody.HighlighterB
     }
     
     @Override
-    public native List<SelectionDetail> OooOO0(int deltaTimeToFirstProductionForDisassembly, int index);
+    public native List<SelectionDetail> OooOO0(int xIndex, int index);
 }

@@ -8,7 +8,7 @@ public interface SeriesSource<T> {
 
     android.graphics.Typeface getTypeface();
 
-    int getValueTextColor(int a0);
+    int getValueTextColor(int index);
 
     int getValueTextColor();
 
@@ -16,7 +16,7 @@ public interface SeriesSource<T> {
 
     killing.license.specifically.ValueTextFormatter getFormatter();
 
-    void setFormatter(killing.license.specifically.ValueTextFormatter a0);
+    void setFormatter(killing.license.specifically.ValueTextFormatter formatter);
 
     boolean isAnimated();
 
@@ -30,5 +30,5 @@ public interface SeriesSource<T> {
 
     boolean isDirty();
 
-    int getColorAt(int a0);
+    int getColorAt(int index);
 }

@@ -10,9 +10,9 @@ public abstract class DefensiveSide extends android.widget.RelativeLayout {
         android.view.LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    public abstract void refreshContent(yield.discover.specifically.account.explodefile a0, how.everybody.account.explodefile a1);
+    public abstract void refreshContent(yield.discover.specifically.account.explodefile e, how.everybody.account.explodefile h);
 
-    public abstract int getXIndex(float a0);
+    public abstract int getXIndex(float xpos);
 
-    public abstract int getYIndex(float a0);
+    public abstract int getYIndex(float ypos);
 }

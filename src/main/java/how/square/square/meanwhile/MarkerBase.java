@@ -10,9 +10,9 @@ public abstract class MarkerBase extends android.widget.RelativeLayout {
         android.view.LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    public abstract void Ooo0oO0(yield.discover.specifically.account.ChartEntry a0, how.everybody.account.HighlightInfo a1);
+    public abstract void Ooo0oO0(yield.discover.specifically.account.ChartEntry entry, how.everybody.account.HighlightInfo highlight);
 
-    public abstract int Ooo(float a0);
+    public abstract int Ooo(float pos);
 
-    public abstract int OooO000(float a0);
+    public abstract int OooO000(float pos);
 }

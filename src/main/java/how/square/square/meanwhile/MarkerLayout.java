@@ -10,9 +10,9 @@ public abstract class MarkerLayout extends android.widget.RelativeLayout {
         android.view.LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    public abstract int Ooo(float a0);
+    public abstract int Ooo(float x);
 
-    public abstract void Ooo0oO0(yield.discover.specifically.account.DataEntry a0, how.everybody.account.Highlight a1);
+    public abstract void Ooo0oO0(yield.discover.specifically.account.DataEntry e, how.everybody.account.Highlight highlight);
 
-    public abstract int OooO000(float a0);
+    public abstract int OooO000(float y);
 }

@@ -4,21 +4,21 @@ package killing.contribution.specifically.everybody;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class RendererBase {
-    public RendererBase(sanction.again.AnimationDriver a0, sanction.clinical.everybody.ViewPortState a1) {
+    public RendererBase(sanction.again.AnimationDriver animator, sanction.clinical.everybody.ViewPortState viewPortHandler) {
     }
 
-    public void OooO00O(android.graphics.Canvas a0) {
+    public void OooO00O(android.graphics.Canvas c) {
     }
 
     public void oO0OO0O0() {
     }
 
-    public void Ooo0o(android.graphics.Canvas a0, how.everybody.account.HighlightInfo[] a1) {
+    public void Ooo0o(android.graphics.Canvas c, how.everybody.account.HighlightInfo[] highlights) {
     }
 
-    public void OooO00o(android.graphics.Canvas a0) {
+    public void OooO00o(android.graphics.Canvas c) {
     }
 
-    public void OooO0O0(android.graphics.Canvas a0) {
+    public void OooO0O0(android.graphics.Canvas c) {
     }
 }

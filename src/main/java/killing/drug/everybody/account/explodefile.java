@@ -23,23 +23,23 @@ public abstract class explodefile {
         this.transformer = transformer;
     }
 
-    public void Ooo(float a0, float a1) {
+    public void Ooo(float x, float y) {
     }
 
-    public abstract void Ooo0o(android.graphics.Canvas a0, float a1, float[] a2, float a3);
+    public abstract void Ooo0o(android.graphics.Canvas c, float valuesToPixelY, float[] pts, float barWidthSpace);
 
-    public void OooO0Oo(android.graphics.Canvas a0) {
+    public void OooO0Oo(android.graphics.Canvas c) {
     }
 
-    public void OooO0o(android.graphics.Canvas a0) {
+    public void OooO0o(android.graphics.Canvas c) {
     }
 
-    public void OooO0o0(android.graphics.Canvas a0) {
+    public void OooO0o0(android.graphics.Canvas c) {
     }
 
-    public void OooO0oO(android.graphics.Canvas a0) {
+    public void OooO0oO(android.graphics.Canvas c) {
     }
 
-    public void o0oo(float a0, float a1) {
+    public void o0oo(float offsetx, float offsety) {
     }
 }

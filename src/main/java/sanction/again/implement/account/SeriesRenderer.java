@@ -4,6 +4,6 @@ package sanction.again.implement.account;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class SeriesRenderer {
-    public SeriesRenderer(sanction.again.ChartSource a0, sanction.clinical.everybody.ViewPortHandler a1) {
+    public SeriesRenderer(sanction.again.ChartSource chart, sanction.clinical.everybody.ViewPortHandler viewPortHandler) {
     }
 }

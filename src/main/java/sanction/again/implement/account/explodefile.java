@@ -13,13 +13,13 @@ public abstract class explodefile {
         this.viewPortHandler = viewPortHandler;
     }
 
-    public abstract void Ooo0o(android.graphics.Canvas a0, how.everybody.account.explodefile[] a1);
+    public abstract void Ooo0o(android.graphics.Canvas c, how.everybody.account.explodefile[] info);
 
-    public abstract void OooO00O(android.graphics.Canvas a0);
+    public abstract void OooO00O(android.graphics.Canvas c);
 
-    public abstract void OooO00o(android.graphics.Canvas a0);
+    public abstract void OooO00o(android.graphics.Canvas c);
 
-    public abstract void OooO0O0(android.graphics.Canvas a0);
+    public abstract void OooO0O0(android.graphics.Canvas c);
 
     public abstract void oO0OO0O0();
 }

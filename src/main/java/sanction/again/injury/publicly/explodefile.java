@@ -4,8 +4,8 @@ package sanction.again.injury.publicly;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class explodefile {
-    public explodefile(int a0, float a1, int a2, boolean a3) {
+    public explodefile(int weeksLine, float weeksTextSize, int weeksTextColor, boolean isLineHide) {
     }
 
-    public abstract void applyDataSet(yield.discover.everybody.everybody.explodefile a0);
+    public abstract void applyDataSet(yield.discover.everybody.everybody.explodefile dataSet);
 }

@@ -4,19 +4,19 @@ package yield.authority.year.activist;
  * A base type of the app's chart library: it declares what its subclasses implement (natively).
  */
 public abstract class ChartView extends how.square.demand.software.ChartView {
-    public ChartView(android.content.Context a0) {
-        super(a0);
+    public ChartView(android.content.Context context) {
+        super(context);
     }
 
-    public ChartView(android.content.Context a0, android.util.AttributeSet a1) {
-        super(a0, a1);
+    public ChartView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public ChartView(android.content.Context a0, android.util.AttributeSet a1, int a2) {
-        super(a0, a1, a2);
+    public ChartView(android.content.Context context, android.util.AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 
-    public abstract how.everybody.account.Highlight Ooo0ooo(float a0, float a1);
+    public abstract how.everybody.account.Highlight Ooo0ooo(float x, float y);
 
     public abstract int oOo0o0oo();
 

@@ -10,19 +10,19 @@ public abstract class HighlighterBase<T> {
         this.chart = chart;
     }
 
-    public how.everybody.account.HighlightInfo Ooo0oo0(float a0, float a1) {
+    public how.everybody.account.HighlightInfo Ooo0oo0(float xPos, float yPos) {
         return null;
     }
 
-    public sanction.clinical.SelectionDetail Ooo0o(int a0, float a1, int a2) {
+    public sanction.clinical.SelectionDetail Ooo0o(int index, float xValue, int closestToX) {
         return null;
     }
 
-    public int OooO0O(float a0) {
+    public int OooO0O(float x) {
         return 0;
     }
 
-    public java.util.List<sanction.clinical.SelectionDetail> OooOO0(int a0, int a1) {
+    public java.util.List<sanction.clinical.SelectionDetail> OooOO0(int xIndex, int index) {
         return null;
     }
 }

@@ -11,15 +11,15 @@ public abstract class ChartDataBase<T> extends explodefile {
     public ChartDataBase() {
     }
 
-    public ChartDataBase(List<String> a0) {
-        super(a0);
+    public ChartDataBase(List<String> xVals) {
+        super(xVals);
     }
 
-    public ChartDataBase(List<String> a0, List<T> a1) {
-        super(a0, (List) a1);
+    public ChartDataBase(List<String> xVals, List<T> sets) {
+        super(xVals, (List) sets);
     }
 
-    public ChartDataBase(String[] a0, List<T> a1) {
-        super(a0, (List) a1);
+    public ChartDataBase(String[] xVals, List<T> sets) {
+        super(xVals, (List) sets);
     }
 }
