@@ -55,8 +55,7 @@ public class TabPagerActivity extends aim.grow.sin.account.BaseActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         NBSGestureInstrument.dispatchTouchEvent(ev);
-        boolean result = super.dispatchTouchEvent(ev);
-        return result;
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ConfigRequest extends BaseRequest {
 
     @Override
     public String getRequestUrl() {
-        String Url = buildUrl(StringDecoder.decode("", "") + NBSAgent.getHttpDataVersion());
-        return Url;
+        return buildUrl(StringDecoder.decode("", "") + NBSAgent.getHttpDataVersion());
     }
 
     @Override

@@ -142,8 +142,7 @@ public class HttpFetcher {
                 break;
         }
         in.close();
-        int totalBytes = bout.size();
-        return totalBytes;
+        return bout.size();
     }
 
     private HttpURLConnection openConnection2() throws IOException {

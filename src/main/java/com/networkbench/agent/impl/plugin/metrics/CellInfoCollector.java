@@ -94,8 +94,7 @@ public class CellInfoCollector {
     }
 
     private List<CellInfo> fetchAllCellInfo() {
-        List<CellInfo> cellInfos = telephonyManager.getAllCellInfo();
-        return cellInfos;
+        return telephonyManager.getAllCellInfo();
     }
 
     void sortCells(List<PluginStats> cells) {

@@ -311,8 +311,7 @@ public class ProxySocketImpl
                 return in;
             } else {
                 tracker.setInputFinished(false);
-                SocketInputStream sis = new SocketInputStream(tracker, in);
-                return sis;
+                return new SocketInputStream(tracker, in);
             }
         } catch (Throwable t) {
             LOG.log(explodefile.decode("", "") + t.getMessage());
@@ -338,8 +337,7 @@ public class ProxySocketImpl
             if (out instanceof SocketOutputStream) {
                 return out;
             } else {
-                SocketOutputStream sos = new SocketOutputStream(tracker, out);
-                return sos;
+                return new SocketOutputStream(tracker, out);
             }
         } catch (Throwable t) {
 
