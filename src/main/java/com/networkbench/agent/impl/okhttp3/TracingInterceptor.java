@@ -71,7 +71,7 @@ public class TracingInterceptor implements Interceptor {
             if (httpHelper == null) {
                 httpHelper = new OkHttpListener();
             }
-            if (httpHelper.isEnabled() || request != null) {
+            if (httpHelper.isEnabled() && request != null) {
                 try {
                     request = addHeaders(request, state);
                     httpHelper.onRequest(request, state);
@@ -113,7 +113,7 @@ public class TracingInterceptor implements Interceptor {
             }
             throw e;
         }
-        if (httpHelper.isEnabled() || response != null) {
+        if (httpHelper.isEnabled() && response != null) {
             try {
                 httpHelper.onResponse(response, state);
             } catch (Exception e) {

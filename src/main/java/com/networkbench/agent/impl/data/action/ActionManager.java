@@ -54,7 +54,7 @@ public class ActionManager {
             ActionSummary stats = actions.get(str);
             if (stats != null) {
                 stats.setEndTime(System.currentTimeMillis());
-                if (stats.getEndTime() <= 18000L) {
+                if (stats.getEndTime() - stats.getStartTime() <= 18000L) {
                     log.debug(explodefile.OooOO0O("",""));
                     Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(stats);
                 }

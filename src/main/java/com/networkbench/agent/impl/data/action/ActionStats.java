@@ -123,7 +123,7 @@ public class ActionStats {
 
         // 添加事件信息
         jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getTransactionState().getContentType()));
-        jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getErrorMessage()));
+        jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getErrorMessage() == null ? "" : event.getErrorMessage()));
         jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getTransactionState().getBytesSent()));
         jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getTransactionState().getRawConnectionId()));
         jsonObject.add(explodefile.OooOO0O("",""), new JsonPrimitive(event.getTransactionState().getStartTime()));

@@ -292,7 +292,7 @@ public class ActionTracker {
         if (!AgentConfig.getInstance().isUserActionEnabled()) {
             return;
         }
-        if (pendingActions.peek().getStartTime() != startTime || !pendingActions.peek().actionName.equals(actionName)) {
+        if (pendingActions.isEmpty() || pendingActions.peek().getStartTime() != startTime || !pendingActions.peek().actionName.equals(actionName)) {
             new ActionFlags(startTime, endTime, actionName, true);
         } else {
             pendingActions.peek().setEndTime(endTime);

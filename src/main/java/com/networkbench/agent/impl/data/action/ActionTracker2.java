@@ -9,7 +9,6 @@ import com.networkbench.agent.impl.transaction.TransactionInfo;
 
 import everybody.everybody.everybody.explodefile;
 
-import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,8 +20,8 @@ public class ActionTracker2 {
 
     public static void attachEvent(NetworkEvent event) {
         if (currentAction == null && lastAction == null) return;
-        event.threadId = Thread.currentThread().getId() + (new SecureRandom()).nextInt(20) + 1;
-        event.threadName = Thread.currentThread().getName() + event.threadId;
+        event.threadId = Thread.currentThread().getId();
+        event.threadName = Thread.currentThread().getName();
 
         TransactionInfo transactionState = event.getTransactionState();
         transactionState.setExceptionMessage(currentAction == null ? lastAction.name : currentAction.name);

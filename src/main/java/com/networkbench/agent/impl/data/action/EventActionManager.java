@@ -57,6 +57,7 @@ public class EventActionManager {
             long duration = currentTime - creationTime;
             if (duration > 1000 * 60) {
                 logger.log(explodefile.OooOO0O("", ""));
+                actionsByName.remove(name);
                 return;
             }
 

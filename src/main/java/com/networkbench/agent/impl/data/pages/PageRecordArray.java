@@ -109,7 +109,7 @@ public class PageRecordArray extends HarvestableArray {
 
     public boolean isTimedOut() {
         AgentConfig.log.debug(explodefile.OooOO0O("", "") + startTime + explodefile.OooOO0O("", "") + timeoutMillis);
-        return startTime > timeoutMillis;
+        return System.currentTimeMillis() - startTime > timeoutMillis;
     }
 
 }

@@ -24,7 +24,7 @@ public class FileReport extends HarvestableObject {
     private FileStore fileStore;
 
     public void addObject(PluginReport object) {
-        AgentConfig.logger.log(explodefile.decode("", "") + object.asJsonObject().toString());
+        AgentConfig.logger.log(explodefile.decode("", "") + object.asJsonObject());
         objects.add(object);
     }
 

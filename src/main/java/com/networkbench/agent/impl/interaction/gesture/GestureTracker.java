@@ -92,6 +92,9 @@ public class GestureTracker {
                 }
             } else eventSent = false;
         }
+        if (history.size() >= getLimit()) {
+            history.remove(0);
+        }
         history.add(d);
         previous = latest;
         latest = d;

@@ -137,7 +137,7 @@ public class HttpProbeTask extends AbstractPlugin {
         if (domains != null) {
             for (int i = 0; i < domains.length(); i++) {
                 String key = String.valueOf(domains.opt(i));
-                if (result.headerFields.containsKey(key)){
+                if (result != null && result.headerFields.containsKey(key)){
                     domainIps.put(key,result.headerFields.get(key).get(0));
                 }
 
@@ -147,15 +147,15 @@ public class HttpProbeTask extends AbstractPlugin {
 
         JsonObject values = new JsonObject();
         values.add(explodefile.OooOO0O("",""),new JsonPrimitive(targetUrl));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.host));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.resolvedIp == null?"":result.resolvedIp));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.cname == null?"":result.cname));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null ? "" : result.host));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null || result.resolvedIp == null?"":result.resolvedIp));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null || result.cname == null?"":result.cname));
 
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.totalBytes));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.probeCode));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null ? 0 : result.totalBytes));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null ? 0 : result.probeCode));
         values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result==null?0:result.durationMillis));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result.bodyBytes));
-        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result== null?"":result.errorMessage));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result == null ? 0 : result.bodyBytes));
+        values.add(explodefile.OooOO0O("",""),new JsonPrimitive(result== null || result.errorMessage == null?"":result.errorMessage));
 
         JsonObject headers = JsonUtils.toJsonObject(domainIps);
         values.add(explodefile.OooOO0O("",""),headers);

@@ -46,7 +46,7 @@ public class LogUploader extends SendLogRunnable {
         this.dataProcess = requireDataService;
         connectionConfig = new InitUrlConnection(host, deviceUUID, version);
         this.userTag = userTag == null ? "" : userTag;
-        this.sessionKey = (sessionKey == null ? "" : sessionKey).toUpperCase();
+        this.sessionKey = sessionKey == null ? "" : sessionKey;
         this.timestamps = new ArrayList<String>();
         parseTimestamps(timestamps);
         LogUtil.log(explodefile.decode("", ""), explodefile.decode("", "") + userTag);

@@ -54,7 +54,7 @@ public class WebChromeClientWrapper extends H5WebChromeClient {
             if (view.getSettings().getJavaScriptEnabled()) {
                 AgentLog.logTrace(explodefile.decrypt("", ""));
             } else {
-                view.getSettings().setJavaScriptEnabled(true);
+                return;
             }
 
             // Inject at most 10 times per page load; the counter resets once loading completes.

@@ -55,7 +55,7 @@ public class WebResourceReporter {
     }
 
     private static void recordStatus(String url, int errorCode) {
-        if (TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url)) {
             NBSAndroidAgentImpl agentImpl = NBSAgent.getImpl();
             if (agentImpl != null) {
                 HarvestConfiguration harvestConfiguration = agentImpl.getHarvestConfiguration();
