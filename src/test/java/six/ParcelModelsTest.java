@@ -9,12 +9,14 @@ import android.os.Parcelable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import aim.manner.drama.pause.TabStrip;
 import six.summit.concentrate.emotional.DealListResponse;
 import six.summit.consciousness.stable.UnableSkin;
 import six.summit.gaze.contrast.DeleteRid;
@@ -22,7 +24,8 @@ import six.worry.symptom.PipsRatioItem;
 
 /**
  * Parcelable models. Where a model writes itself in Java it is written and read back; where its writer is
- * native, a parcel laid out as its reader reads is read, and writing stops at the native writer.
+ * native, a parcel laid out as its reader reads is read, and writing stops at the native writer. Read back by the
+ * platform, a model reaches its native creator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelModelsTest {
@@ -162,5 +165,19 @@ public class ParcelModelsTest {
         assertEquals(6, item.CreateTime);
         assertEquals("EURUSD", item.Name);
         assertNativeWriter(item);
+    }
+
+    @Test
+    public void thePlatformReadsModelsBackThroughTheirCreators() {
+        for (Class<?> model : List.of(PipsRatioItem.class, six.worry.surface.DealListResponse.DataBeanX.DataBean.class,
+                TabStrip.SavedState.class)) {
+            Parcel in = Parcel.obtain();
+            in.writeString(model.getName());
+            in.setDataPosition(0);
+            UnsatisfiedLinkError error = assertThrows(UnsatisfiedLinkError.class,
+                    () -> in.readParcelable(model.getClassLoader()));
+            in.recycle();
+            assertTrue(error.getMessage(), error.getMessage().contains("createFromParcel"));
+        }
     }
 }

@@ -30,6 +30,7 @@ public class OthersStudent extends LinearLayout {
 
     public OthersStudent(Context context) {
         super(context);
+        init(context);
     }
 
     public OthersStudent(Context context, AttributeSet attrs) {
@@ -39,6 +40,7 @@ public class OthersStudent extends LinearLayout {
 
     public OthersStudent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     private native void init(Context context);

@@ -152,7 +152,7 @@ public class DealListResponse extends BaseResponse {
                 occupyMarginForStrongFlat = in.readString();
                 tickNo = in.readString();
             }
-            public static final Parcelable.Creator<DataBean> CREATOR = null;
+            public static final Parcelable.Creator<DataBean> CREATOR = new DataBeanCreator();
 
         }
     }

@@ -35,5 +35,5 @@ public class PipsRatioItem implements Parcelable {
     @Override
     public native void writeToParcel(Parcel dest, int flags);
 
-    public static final Parcelable.Creator<PipsRatioItem> CREATOR = null;
+    public static final Parcelable.Creator<PipsRatioItem> CREATOR = new PipsRatioItemCreator();
 }

@@ -223,7 +223,7 @@ public class ByMarried extends agency.less.bind.nationaldouble {
 					+ everybody.everybody.everybody.explodefile.decode("", "") + op
 					+ everybody.everybody.everybody.explodefile.decode("", "") + seqList.get(""+errorType)
 					+ everybody.everybody.everybody.explodefile.decode("", "") + responseText);
-			if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+			if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 				teaching.african.everybody.everybody.explodefile.getDefault().post(everybody.everybody.everybody.explodefile.decode("", ""), 
 						bundleRxBus(errorType, 0, responseText));
 			}else{
@@ -243,19 +243,19 @@ public class ByMarried extends agency.less.bind.nationaldouble {
 				}
 				// fall back to the locally cached record when the response gave none
 				if(payload==null || !record.isValid()){
-					if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+					if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 						record = agency.boom.flower.everybody.explodefile.getInstance().getRoomRecord(op);
 						payload = record;
-					}else if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+					}else if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 						record = agency.boom.flower.everybody.explodefile.getInstance().getFollowRecord(op);
 						payload = record;
-					}else if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+					}else if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 						record = agency.boom.flower.everybody.explodefile.getInstance().getFansRecord(op);
 						payload = record;
-					}else if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+					}else if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 						record = agency.boom.flower.everybody.explodefile.getInstance().getRoomRecord(op);
 						payload = record;
-					}else if(seqList.get(""+errorType).equals(everybody.everybody.everybody.explodefile.decode("", ""))){
+					}else if(everybody.everybody.everybody.explodefile.decode("", "").equals(seqList.get(""+errorType))){
 						record = agency.boom.flower.everybody.explodefile.getInstance().getFollowRecord(op);
 						payload = record;
 					}else{

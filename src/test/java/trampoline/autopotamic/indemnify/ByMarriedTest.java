@@ -74,6 +74,10 @@ public class ByMarriedTest {
         assertTrue(((teaching.everybody.everybody.explodefile) fallback.getParcelable("")).params.isEmpty());
         assertTrue(!dispatcher.seqList.containsKey("13"));
 
+        // A reply whose sequence was never added takes the same fall-back.
+        dispatcher.onServerResponse(7000, 14, 3, 0, "not json");
+        assertTrue(((teaching.everybody.everybody.explodefile) ((Bundle) last()).getParcelable("")).params.isEmpty());
+
         // A record in the response is checked by the native Params.isEmpty.
         dispatcher.addSeqList("12", "follow");
         assertNativeStop(() -> dispatcher.onServerResponse(7000, 12, 3, 0, "{\"id\":\"3\",\"state\":\"2\"}"));

@@ -231,6 +231,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 	}
 
 	public static class SavedState extends View.BaseSavedState {
+		public static final Parcelable.Creator<SavedState> CREATOR = null;
 		public int currentPosition;
 
 		public SavedState(Parcelable superState) {
@@ -244,8 +245,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
 		@Override
 		public native void writeToParcel(Parcel dest, int flags);
-
-		public static final Parcelable.Creator<SavedState> CREATOR = null;
 
 		static {
 			NativeRegistrar.O00000o0(23, SavedState.class);

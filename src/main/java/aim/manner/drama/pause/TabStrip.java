@@ -140,7 +140,7 @@ public class TabStrip extends HorizontalScrollView {
         @Override
         public native void writeToParcel(Parcel dest, int flags);
 
-        public static final Parcelable.Creator<SavedState> CREATOR = null;
+        public static final Parcelable.Creator<SavedState> CREATOR = new ItemCreator();
     }
 
     @Override
