@@ -1,6 +1,7 @@
 package aim.grow.ask.everybody;
 
 import android.app.Activity;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import six.activity.killing.everybody.ScheduleResponse;
 
-/** The rows of a schedule list for the day it shows; a click on a row goes to the listener. */
+/** A schedule list's rows for the day it shows, each with its item's time; a click on a row goes to the listener. */
 public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Activity activity;
     public List<ScheduleResponse.Item> items = new ArrayList<>();
@@ -57,6 +59,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ScheduleResponse.Item item = items.get(position);
+        ((TextView) holder.itemView).setText(DateFormat.getTimeFormat(activity).format(new Date(item.time)));
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder.getAdapterPosition(), item);

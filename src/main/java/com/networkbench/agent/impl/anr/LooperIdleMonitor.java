@@ -113,6 +113,9 @@ public class LooperIdleMonitor implements MessageQueue.IdleHandler {
                 listeners.add(listener);
             }
 
+            if (sampler != null) {
+                sampler.stop();
+            }
             try {
                 sampler = new StackSampler(AgentConfig.getInstance().getSampleInterval(), Looper.getMainLooper().getThread());
             } catch (Exception e) {

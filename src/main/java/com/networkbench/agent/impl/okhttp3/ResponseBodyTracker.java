@@ -46,16 +46,16 @@ public class ResponseBodyTracker extends ForwardingSource {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        long read = super.read(sink, byteCount);
-        bytesRead += read != -1 ? read : 0;
-
-        // on the first read, take the transaction out of the pending set
-        if (!finished && transactionState != null) {
-            PluginUtil.pendingTransactions.remove(transactionState);
-            finished = true;
-        }
-
         try {
+            long read = super.read(sink, byteCount);
+            bytesRead += read != -1 ? read : 0;
+
+            // on the first read, take the transaction out of the pending set
+            if (!finished && transactionState != null) {
+                PluginUtil.pendingTransactions.remove(transactionState);
+                finished = true;
+            }
+
             if (read == -1 || bytesRead == this.contentLength || isExhausted()) {
                 if (transactionState != null) {
                     logger.debug(explodefile.OooOO0O("", "") + bytesRead
@@ -66,6 +66,7 @@ public class ResponseBodyTracker extends ForwardingSource {
                     finishTransaction();
                 }
             }
+            return read;
         } catch (IOException e) {
             if (transactionState != null) {
                 transactionState.setStatusCode(200);
@@ -82,7 +83,6 @@ public class ResponseBodyTracker extends ForwardingSource {
             }
             throw e;
         }
-        return read;
     }
 
     private void finishTransaction() {

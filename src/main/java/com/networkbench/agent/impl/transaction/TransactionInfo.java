@@ -268,7 +268,7 @@ public class TransactionInfo {
         this.startTime = startTime;
         this.endTime = endTime;
         this.appId = appId;
-        this.carrier = method;
+        this.carrier = carrier;
         this.timestamp = timestamp;
 
         this.path = path;

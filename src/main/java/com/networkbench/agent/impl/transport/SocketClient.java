@@ -278,6 +278,10 @@ public final class SocketClient {
 			SocketClient.send(senddata);
 			return SocketClient.receive();
 		} catch (Exception e) {
+			try {
+				SocketClient.close();
+			} catch (IOException ignored) {
+			}
 		}
 		return JsonUtils.intToBytes(RESPONSE_ERROR, 2);
 	}

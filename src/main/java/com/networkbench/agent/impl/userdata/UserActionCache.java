@@ -99,6 +99,7 @@ public class UserActionCache extends HarvestableArray {
         for (Map.Entry entry : this.pendingEntries.entrySet()) {
             UserAction userAction = (UserAction) entry.getValue();
             dataStore.put(userAction.asJson().toString(), ((Long) entry.getKey()).longValue());
+            this.pendingEntries.remove(entry.getKey());
         }
     }
 

@@ -28,6 +28,9 @@ public class PeerServiceClient {
         if (context == null) {
             throw new NullPointerException(everybody.everybody.everybody.StringDecoder.decode("", ""));
         }
+        if (this.connection != null) {
+            this.context.unbindService(this.connection);
+        }
         this.context = context;
         this.callback = callback;
         this.connection = new PeerConnection(this);

@@ -79,6 +79,7 @@ public class StackSampler {
 
     public synchronized void stop() {
         running = false;
+        scheduler.shutdownNow();
         samples.clear();
     }
 

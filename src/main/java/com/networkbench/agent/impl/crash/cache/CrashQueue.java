@@ -160,10 +160,12 @@ public class CrashQueue extends HarvestableArray {
     }
 
 
-    public void clear() {
+    public synchronized void clear() {
         if (queue != null) {
             queue.clear();
         }
+        matchedCount = 0;
+        otherCount = 0;
     }
 
     @Override

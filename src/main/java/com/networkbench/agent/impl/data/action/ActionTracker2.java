@@ -5,7 +5,6 @@ import com.networkbench.agent.impl.event.http.NetworkEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.Logger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.transaction.TransactionInfo;
 
 import everybody.everybody.everybody.explodefile;
 
@@ -18,13 +17,12 @@ public class ActionTracker2 {
 
     public static ConcurrentHashMap<Integer, ActionNode> activeActions = new ConcurrentHashMap<>();
 
-    public static void attachEvent(NetworkEvent event) {
+    public static synchronized void attachEvent(NetworkEvent event) {
         if (currentAction == null && lastAction == null) return;
         event.threadId = Thread.currentThread().getId();
         event.threadName = Thread.currentThread().getName();
 
-        TransactionInfo transactionState = event.getTransactionState();
-        transactionState.setExceptionMessage(currentAction == null ? lastAction.name : currentAction.name);
+        event.eventName = currentAction == null ? lastAction.name : currentAction.name;
 
         if (currentAction != null && currentAction.stats != null) {
             currentAction.stats.addEvent(event);

@@ -67,6 +67,7 @@ public class EventActionManager {
                 eventAction.setActivityName(activityName);
                 pendingActions.add(eventAction);
                 eventAction.finished = true;
+                actionsByName.remove(name);
             }
 
         }

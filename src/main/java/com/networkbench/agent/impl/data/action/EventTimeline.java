@@ -64,10 +64,12 @@ public class EventTimeline {
 
     private JsonArray buildEventsJson() {
         JsonArray events = new JsonArray();
-        for (NetworkEvent event : this.events) {
-            if (event.getTimestamp() >= this.startTime &&
-                    event.getTimestamp() <= this.endTime) {
-                events.add(toEventJson(event));
+        synchronized (this.events) {
+            for (NetworkEvent event : this.events) {
+                if (event.getTimestamp() >= this.startTime &&
+                        event.getTimestamp() <= this.endTime) {
+                    events.add(toEventJson(event));
+                }
             }
         }
         return events;

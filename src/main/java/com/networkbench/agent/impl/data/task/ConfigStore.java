@@ -120,13 +120,13 @@ public class ConfigStore {
                     boolean dataNull2 = ta2.name.contains(explodefile.decode("", ""));
 
                     if (taskDataNull || dataNull2) {
-                        return -1;
+                        return Boolean.compare(dataNull2, taskDataNull);
                     }
 
                     if (Integer.valueOf(taskEntry.name) > Integer.valueOf(ta2.name)) {
                         return 1;
                     }
-                    return -1;
+                    return Integer.valueOf(taskEntry.name) < Integer.valueOf(ta2.name) ? -1 : 0;
 
                 } catch (Throwable throwable) {
                     AgentConfig.logger.log(explodefile.decode("", "") + taskEntry.name + explodefile.decode("", "") + ta2.name, throwable);

@@ -79,7 +79,7 @@ public class PingProbePlugin extends AbstractPlugin {
                     return;
                 }
                 InetAddress.getByName(host);
-                localIp = classifyNetwork(AgentConfig.getInstance().getNetworkType());
+                localIp = getDnsServer(AgentConfig.getInstance().getContext());
                 logger.debug(explodefile.OooOO0O("", "") + localIp);
 
                 PingClient.ping(host, port, packetCount, new HttpRequest(), new PingClient.Listener() {

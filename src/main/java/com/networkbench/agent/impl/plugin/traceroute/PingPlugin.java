@@ -164,9 +164,8 @@ public class PingPlugin extends AbstractPlugin {
                     AgentLog.logError(explodefile.OooOO0O("", ""));
                     return;
                 }
-                InetAddress.getByName(host);
+                resolvedIp = InetAddress.getByName(host).getHostAddress();
                 LOG.verbose(explodefile.OooOO0O("", ""));
-                resolvedIp = getDnsServer(AgentConfig.getInstance().getContext());
                 LOG.verbose(explodefile.OooOO0O("", "") + resolvedIp);
                 final PingResult result = new PingResult();
                 List<String> hosts = new ArrayList<String>();

@@ -440,6 +440,7 @@ public class ProxySocketImpl
             tracker.setRemoteIp(connectIP);
         } catch (IOException e) {
             ErrorCodeUtils.recordConnectError(connectHost,reportEnabled,connectIP,e);
+            throw e;
         }
     }
     

@@ -19,10 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 
+import org.dorvonor.account.peer.account.PeerServiceClient;
+
 /**
  * Account identifiers are read from the vendor's provider, which must belong to a system app; a token
  * is reused until it expires; the reset broadcast clears an expiry. The provider's authority, columns and the
  * broadcast's extras are hidden strings (all ""), so the vendor is registered under the authority "".
+ * The peer id client binds to the vendor's id service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTokenClientTest {
@@ -98,5 +101,13 @@ public class AccountTokenClientTest {
         // Type 0 (no type given) is for every app: the account the broadcast names is reset.
         receiver.onReceive(context, new Intent().putExtra("", ""));
         assertFalse(account.isValid());
+    }
+
+    @Test
+    public void bindingThePeerClientAgainReleasesItsEarlierConnection() {
+        PeerServiceClient client = new PeerServiceClient();
+        client.bind(context, null);
+        client.bind(context, null);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 }
